@@ -1,0 +1,37 @@
+package com.syterel.email.mime;
+
+/**
+ * Each constant maps to its header text in MimeConverters.headerToString.
+ */
+public enum StandardHeader {
+	RESENT_DATE,
+	RESENT_FROM,
+	RESENT_SENDER,
+	RESENT_TO,
+	RESENT_CC,
+	RESENT_BCC,
+	RESENT_MESSAGE_ID,
+	FROM,
+	SENDER,
+	REPLY_TO,
+	TO,
+	CC,
+	BCC,
+	MESSAGE_ID,
+	IN_REPLY_TO,
+	REFERENCES,
+	SUBJECT,
+	COMMENTS,
+	KEYWORDS,
+	DATE,
+	RETURN_PATH,
+	RECEIVED,
+	MIME_VERSION,
+	CONTENT_TYPE,
+	CONTENT_ID,
+	CONTENT_TRANSFER_ENCODING,
+	CONTENT_DESCRIPTION,
+	CONTENT_DISPOSITION,
+	CONTENT_LOCATION,
+	CONTENT_LENGTH
+}

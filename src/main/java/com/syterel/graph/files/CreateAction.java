@@ -1,0 +1,17 @@
+package com.syterel.graph.files;
+
+import com.syterel.json.parser.JsonObject;
+
+/**
+ * Has no fields, and the JSON constructor ignores its argument.
+ */
+public class CreateAction {
+
+    public CreateAction() {
+        
+    }
+
+    public CreateAction(JsonObject jsonObject) {
+
+    }
+}

@@ -1,0 +1,15 @@
+package com.syterel.graph.files;
+
+import com.syterel.json.parser.JsonObject;
+
+public class RootProperties {
+
+	public RootProperties() {	
+	}
+	
+	/**
+	 * The JSON is accepted but nothing is read from it, so instances carry no data.
+	 */
+	public RootProperties(JsonObject jsonObject) {
+	}
+}

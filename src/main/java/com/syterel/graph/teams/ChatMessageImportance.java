@@ -1,0 +1,11 @@
+package com.syterel.graph.teams;
+
+/**
+ * NORMAL is the default and is never written by ChatMessage.toCreateJson.
+ */
+public enum ChatMessageImportance
+{
+	NORMAL,
+	HIGH,
+	URGENT
+}

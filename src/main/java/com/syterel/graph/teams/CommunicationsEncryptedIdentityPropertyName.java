@@ -1,0 +1,13 @@
+package com.syterel.graph.teams;
+
+/**
+ * Values equal the keys checked in toUpdateJson.
+ */
+public class CommunicationsEncryptedIdentityPropertyName {
+	public static final String ID = "id";
+	public static final String DISPLAY_NAME = "displayName";
+	
+	private CommunicationsEncryptedIdentityPropertyName() {
+		
+	}
+}

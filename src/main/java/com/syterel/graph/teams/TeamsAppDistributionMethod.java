@@ -1,0 +1,12 @@
+package com.syterel.graph.teams;
+
+/**
+ * How a Teams app was distributed; TeamsApp starts with STORE.
+ */
+public enum TeamsAppDistributionMethod {
+
+	STORE, 
+	ORGANIZATION, 
+	SIDELOADED
+
+}

@@ -1,0 +1,11 @@
+package com.syterel.graph.users;
+
+/**
+ * Constant order fixes each ordinal(). Add new values without reordering existing ones.
+ */
+public enum ConsentProvidedForMinor {
+	GRANTED,
+	DENIED,
+	NOT_REQUIRED,
+	NONE
+}
