@@ -72,7 +72,7 @@ public class MultiValueExtendedProperty extends ExtendedProperty
         	 }
          } 
          
-         String[] valueJsonValues = jsonObject.getStringArrayValues("value");
+         List<String> valueJsonValues = jsonObject.getStringArrayValues("value");
          
          for (String v : valueJsonValues)
          {

@@ -51,7 +51,7 @@ public class Calendar implements ICreatable, IUpdatable {
 		id = jsonObject.getStringValue(CalendarPropertyName.ID);
 		changeKey = jsonObject.getStringValue(CalendarPropertyName.CHANGE_KEY);
 		
-		String[] array = jsonObject.getStringArrayValues(CalendarPropertyName.ALLOWED_ONLINE_MEETING_PROVIDERS);
+		List<String> array = jsonObject.getStringArrayValues(CalendarPropertyName.ALLOWED_ONLINE_MEETING_PROVIDERS);
 
 		// Null entries are skipped, so the list can be shorter than the JSON array.
 		for (String temp : array) {

@@ -104,7 +104,7 @@ public class Event implements ICreatable, IUpdatable {
 		
 		bodyPreview = jsonObject.getStringValue("bodyPreview");
 		
-		String[] categoriesArray = jsonObject.getStringArrayValues("categories");
+		List<String> categoriesArray = jsonObject.getStringArrayValues("categories");
 		
 		for(String i :categoriesArray) {
 			categories.add(i);

@@ -39,7 +39,7 @@ public class MessageRuleActions implements ICreatable, IUpdatable {
 	 * Items that have no emailAddress object are dropped without notice.
 	 */
 	MessageRuleActions(JsonObject json) {
-		String[] assignCategoriesArray = json.getStringArrayValues("assignCategories");
+		List<String> assignCategoriesArray = json.getStringArrayValues("assignCategories");
 
 		for (String item : assignCategoriesArray) {
 			assignCategories.add(item);
@@ -48,7 +48,7 @@ public class MessageRuleActions implements ICreatable, IUpdatable {
 		this.copyToFolder = json.getStringValue("copyToFolder");
 		this.delete = json.getBooleanValue("delete");
 
-		JsonValue[] forwardAsAttachmentToArray = json.getArrayValues("forwardAsAttachmentTo");
+		List<JsonValue> forwardAsAttachmentToArray = json.getArrayValues("forwardAsAttachmentTo");
 
 		for (JsonValue item : forwardAsAttachmentToArray) {
 			JsonObject value = ((JsonObject) item).getObjectValue("emailAddress");
@@ -59,7 +59,7 @@ public class MessageRuleActions implements ICreatable, IUpdatable {
 			}
 		}
 
-		JsonValue[] forwardToArray = json.getArrayValues("forwardTo");
+		List<JsonValue> forwardToArray = json.getArrayValues("forwardTo");
 
 		for (JsonValue item : forwardToArray) {
 			JsonObject value = ((JsonObject) item).getObjectValue("emailAddress");
@@ -82,7 +82,7 @@ public class MessageRuleActions implements ICreatable, IUpdatable {
 		this.moveToFolder = json.getStringValue("moveToFolder");
 		this.permanentDelete = json.getBooleanValue("permanentDelete");
 
-		JsonValue[] redirectToArray = json.getArrayValues("redirectTo");
+		List<JsonValue> redirectToArray = json.getArrayValues("redirectTo");
 
 		for (JsonValue item : redirectToArray) {
 			JsonObject value = ((JsonObject) item).getObjectValue("emailAddress");

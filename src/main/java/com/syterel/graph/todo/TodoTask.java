@@ -65,7 +65,7 @@ public class TodoTask implements ICreatable, IUpdatable {
 		}
 		
 		// Values are appended in array order to the list created above, and duplicates are kept.
-		String[] categoriesValues = node.getStringArrayValues(TodoTaskPropertyName.CATEGORIES);
+		List<String> categoriesValues = node.getStringArrayValues(TodoTaskPropertyName.CATEGORIES);
 		
 		for (String categoriesValue : categoriesValues) {			
 			this.categories.add(categoriesValue);
