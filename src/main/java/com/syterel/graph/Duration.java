@@ -198,8 +198,8 @@ public class Duration
 
 				if (secondString.length() > 0)
 				{ 		
-					// The text after '.' is parsed as its own integer into milliseconds, so 6.250S
-					// gives 6 seconds and 250 milliseconds.
+					// The text after '.' is a decimal fraction of a second, cut or padded to three
+					// digits, so 6.25S gives 6 seconds and 250 milliseconds.
 					index = secondString.indexOf('.');
 					
 					if (index > 0)
@@ -207,7 +207,7 @@ public class Duration
 						String secondStringWhole = secondString.substring(0, index);
 						String secondStringFraction = secondString.substring(index + 1);
 						setSeconds(Integer.parseInt(secondStringWhole));
-						setMilliseconds(Integer.parseInt(secondStringFraction));				
+						setMilliseconds(Integer.parseInt((secondStringFraction + "00").substring(0, 3)));				
 					}
 					else
 					{
@@ -267,9 +267,9 @@ public class Duration
 		{
 			if (milliseconds > 0)
 			{
-				// Milliseconds are printed as a plain integer after the dot, so 6 seconds and 250
-				// milliseconds give 6.250S.
-				durationString += seconds + "." + milliseconds + "S";
+				// Milliseconds are printed as three digits after the dot, so 6 seconds and 50
+				// milliseconds give 6.050S.
+				durationString += seconds + "." + String.format("%03d", milliseconds) + "S";
 			}
 			else
 			{
@@ -279,7 +279,7 @@ public class Duration
 		else if (milliseconds > 0)
 		{
 			// Milliseconds alone still need a seconds part, so 250 milliseconds give 0.250S.
-			durationString += "0." + milliseconds + "S";
+			durationString += "0." + String.format("%03d", milliseconds) + "S";
 		}
 		
 		// With no positive unit the result is P0D, and the sign is dropped.

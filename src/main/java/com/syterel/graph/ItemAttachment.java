@@ -30,7 +30,7 @@ public class ItemAttachment extends Attachment {
 		String json = "{";
 
 		json += JsonUtil.toCreateJson("@odata.type",
-				"#microsoft.graph.fileAttachment");
+				"#microsoft.graph.itemAttachment");
 
 		if (name != null) {
 			json += JsonUtil.toCreateJson(ItemAttachmentPropertyName.NAME, name);

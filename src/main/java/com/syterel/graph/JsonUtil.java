@@ -122,9 +122,13 @@ public class JsonUtil
 	
 	public static final String toJson(String name, Date value, boolean convertToUTC)
 	{
-		// convertToUTC only chooses between universal and local time. The date itself is not
-		// null-checked here.
-		if (name != null && convertToUTC)
+		// convertToUTC only chooses between universal and local time. A null date is written as
+		// JSON null.
+		if (name != null && value == null)
+		{
+			return "\"" + name + "\": null,";
+		}
+		else if (name != null && convertToUTC)
 		{
 			return "\"" + name + "\": \"" + Util.toUniversalTime(value) + "\",";
 		}
@@ -147,13 +151,14 @@ public class JsonUtil
 	}
 
 	/**
-	 * Writes a date-only value in the "yyyy-MM-dd" pattern, always taken in universal time.
+	 * Writes a date-only value in the "yyyy-MM-dd" pattern, taken in the default zone that a
+	 * date-only text is read in.
 	 */
 	public static final String toJsonDate(String name, Date value)
 	{
 		if (name != null)
 		{
-			return "\"" + name + "\": \"" + Util.toUniversalTime(value, "yyyy-MM-dd") +  "\",";
+			return "\"" + name + "\": \"" + Util.toLocalTime(value, "yyyy-MM-dd") +  "\",";
 		}
 
 		return "";
@@ -258,16 +263,18 @@ public class JsonUtil
 		{
 			StringBuilder json = new StringBuilder("\"" + name + "\": [ " );
 			
+			int start = json.length();
+			
 			for (int i = 0; i < value.size(); i++)
 			{
 				if (value.get(i) != null)
 				{
+					if (json.length() > start)
+					{
+						json.append(", ");
+					}
+
 					json.append("\"" + encodeJson(value.get(i)) + "\""); 
-				}
-				
-				if (i < value.size() - 1)
-				{
-					json.append(", ");
 				}
 				
 			}
@@ -305,10 +312,17 @@ public class JsonUtil
 			{
 				StringBuilder json = new StringBuilder("\"" + name + "\": [ " );
 				
+				int start = json.length();
+			
 				for (int i = 0; i < list.size(); i++)
 				{
 					if (list.get(i) != null )
 					{
+						if (json.length() > start)
+						{
+							json.append(", ");
+						}
+
 						if (list.get(i) instanceof IUpdatable)
 						{
 							if (subName != null && !subName.isEmpty())
@@ -328,11 +342,6 @@ public class JsonUtil
 						{
 							json.append(list.get(i).toString()); 
 						}						
-					}
-					
-					if (i < list.size() - 1)
-					{
-						json.append(", ");
 					}
 					
 				}
@@ -358,12 +367,14 @@ public class JsonUtil
 			}
 			
 			String content = ((IUpdatable)value).toUpdateJson();
-			json.append(content + ",");
+			json.append(content);
 			
 			if (subName != null && !subName.isEmpty())
 			{
-				json.append(" },");
+				json.append(" }");
 			}
+			
+			json.append(",");
 			
 			
 			return json.toString();
@@ -395,10 +406,17 @@ public class JsonUtil
 			{
 				StringBuilder json = new StringBuilder("\"" + name + "\": [ " );
 				
+				int start = json.length();
+			
 				for (int i = 0; i < list.size(); i++)
 				{
 					if (list.get(i) != null )
 					{
+						if (json.length() > start)
+						{
+							json.append(", ");
+						}
+
 						if (list.get(i) instanceof ICreatable)
 						{
 							if (subName != null && !subName.isEmpty())
@@ -418,11 +436,6 @@ public class JsonUtil
 						{
 							json.append(list.get(i).toString()); 
 						}						
-					}
-					
-					if (i < list.size() - 1)
-					{
-						json.append(", ");
 					}
 					
 				}
@@ -448,12 +461,14 @@ public class JsonUtil
 			}
 			
 			String content = ((ICreatable)value).toCreateJson();
-			json.append(content + ",");
+			json.append(content);
 			
 			if (subName != null && !subName.isEmpty())
 			{
-				json.append(" },");
+				json.append(" }");
 			}
+			
+			json.append(",");
 			
 			
 			return json.toString();
@@ -480,16 +495,18 @@ public class JsonUtil
 			{
 				StringBuilder json = new StringBuilder("\"" + name + "\": [ " );
 				
+				int start = json.length();
+			
 				for (int i = 0; i < list.size(); i++)
 				{
 					if (list.get(i) != null )
 					{
+						if (json.length() > start)
+						{
+							json.append(", ");
+						}
+
 						json.append(list.get(i).toString()); 	
-					}
-					
-					if (i < list.size() - 1)
-					{
-						json.append(", ");
 					}
 					
 				}

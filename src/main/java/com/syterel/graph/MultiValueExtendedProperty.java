@@ -64,9 +64,9 @@ public class MultiValueExtendedProperty extends ExtendedProperty
         	 }
         	 else if(nameParts.length == 2)
         	 {
-        		 // The second part is read as a decimal long. Values above 0xFFFF are split by the
+        		 // The second part is read as decimal or 0x hex. Values above 0xFFFF are split by the
         		 // constructor, and the type is then overwritten with the first part.
-        		 MapiPropertyTag propertyId = new MapiPropertyTag(Long.parseLong(nameParts[1]));
+        		 MapiPropertyTag propertyId = new MapiPropertyTag(Util.parseInt(nameParts[1]));
         		 propertyId.setType(EnumUtil.parseExtendedPropertyType(nameParts[0]));
         		 id = propertyId;
         	 }

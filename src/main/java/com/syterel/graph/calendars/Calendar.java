@@ -102,8 +102,13 @@ public class Calendar implements ICreatable, IUpdatable {
 		String result = "{";
 		
 		if (!allowedOnlineMeetingProviders.isEmpty()) {
-			// The cast makes overload resolution treat the list as Object.
-			result += JsonUtil.toCreateJson(CalendarPropertyName.ALLOWED_ONLINE_MEETING_PROVIDERS, (Object) allowedOnlineMeetingProviders);
+			List<String> providers = new ArrayList<String>();
+
+			for (OnlineMeetingProvider provider : allowedOnlineMeetingProviders) {
+				providers.add(EnumUtil.parseOnlineMeetingProvider(provider));
+			}
+
+			result += JsonUtil.toCreateJson(CalendarPropertyName.ALLOWED_ONLINE_MEETING_PROVIDERS, providers);
 		}
 		
 		if (color != CalendarColor.NONE) {

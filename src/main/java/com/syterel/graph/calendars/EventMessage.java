@@ -320,7 +320,7 @@ public class EventMessage extends Message {
 		
 		if (from != null)
 		{
-			json = json + JsonUtil.toCreateJson("from", from);
+			json = json + JsonUtil.toCreateJson("from", "emailAddress", from);
 		}
 		
 		if (end != null)
@@ -410,7 +410,7 @@ public class EventMessage extends Message {
 		
 		if (sender != null)
 		{
-			json = json + JsonUtil.toCreateJson("sender", sender);
+			json = json + JsonUtil.toCreateJson("sender", "emailAddress", sender);
 		}
 		
 		if (start != null)
@@ -536,7 +536,7 @@ public class EventMessage extends Message {
 		
 		if (propertyNames.contains("from") || (propertyNames.isEmpty() && from != null))
 		{
-			json = json + JsonUtil.toUpdateJson("from", from);
+			json = json + JsonUtil.toUpdateJson("from", "emailAddress", from);
 		}
 		
 		// In all-fields mode these booleans are written even when false, so an update built from a
@@ -623,7 +623,7 @@ public class EventMessage extends Message {
 		
 		if (propertyNames.contains("sender") || (propertyNames.isEmpty() && sender != null))
 		{
-			json = json + JsonUtil.toUpdateJson("sender", sender);
+			json = json + JsonUtil.toUpdateJson("sender", "emailAddress", sender);
 		}
 		
 		if (propertyNames.contains("startDateTime") || (propertyNames.isEmpty() && start != null))

@@ -108,7 +108,7 @@ public class RecurrencePattern implements ICreatable, IUpdatable {
 		}
 		
 		if(month != Month.NONE) {
-			json += JsonUtil.toCreateJson(RecurrencePatternPropertyName.MONTH, EnumUtil.parseMonth(month));
+			json += JsonUtil.toCreateJson(RecurrencePatternPropertyName.MONTH, Integer.parseInt(EnumUtil.parseMonth(month)));
 		}
 		
 		json += JsonUtil.toCreateJson(RecurrencePatternPropertyName.TYPE, EnumUtil.parseRecurrencePatternType(type));
@@ -156,7 +156,7 @@ public class RecurrencePattern implements ICreatable, IUpdatable {
 		}
 		
 		if(propertyNames.contains(RecurrencePatternPropertyName.MONTH) || (propertyNames.isEmpty() && month != Month.NONE) ) {
-			json += JsonUtil.toUpdateJson(RecurrencePatternPropertyName.MONTH, EnumUtil.parseMonth(month));
+			json += JsonUtil.toUpdateJson(RecurrencePatternPropertyName.MONTH, Integer.parseInt(EnumUtil.parseMonth(month)));
 		}
 		
 		// type is sent whenever no list is given, as in create JSON.

@@ -322,7 +322,7 @@ public class Message implements ICreatable, IUpdatable
 
         if (from != null)
         {
-            json += JsonUtil.toCreateJson("from", from);
+            json += JsonUtil.toCreateJson("from", "emailAddress", from);
         }
 
         // Booleans are written only when true, so a false value is never sent in create or
@@ -379,7 +379,7 @@ public class Message implements ICreatable, IUpdatable
 
         if (sender != null)
         {
-            json += JsonUtil.toCreateJson("sender", sender);
+            json += JsonUtil.toCreateJson("sender", "emailAddress", sender);
         }
 
         if (subject != null)
@@ -671,7 +671,7 @@ public class Message implements ICreatable, IUpdatable
             json += JsonUtil.toUpdateJson("isReadReceiptRequested", isReadReceiptRequested);
         }
 
-        if (propertyNames.contains("replyTo") || propertyNames.isEmpty() && replyTo != null)
+        if (propertyNames.contains("replyTo") || propertyNames.isEmpty() && !replyTo.isEmpty())
         {
             json += JsonUtil.toUpdateJson("replyTo", "emailAddress", replyTo);
         }

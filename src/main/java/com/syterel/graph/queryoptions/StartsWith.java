@@ -19,9 +19,9 @@ public class StartsWith implements ICondition {
 		}
 		
 		this.propertyName = propertyName;
-		// The value is wrapped in single quotes once, here. For example, abc becomes 'abc', and
-		// toString then gives startswith(displayName, 'abc').
-		this.quotedValue = new StringBuilder("'").append(value).append("'").toString();
+		// The value is wrapped in single quotes once, here, with an embedded quote doubled. For
+		// example, abc becomes 'abc', and toString then gives startswith(displayName, 'abc').
+		this.quotedValue = new StringBuilder("'").append(value.replace("'", "''")).append("'").toString();
 	}
 
 	@Override

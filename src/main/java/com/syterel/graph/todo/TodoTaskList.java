@@ -103,7 +103,7 @@ public class TodoTaskList implements ICreatable, IUpdatable {
 		}
 
 		if (changedFields.contains(TodoTaskListPropertyName.STANDARD_LIST_NAME) || (changedFields.isEmpty() && standardListName != StandardTodoTaskListName.UNKNOWN_FUTURE_VALUE)) {
-			json += JsonUtil.toUpdateJson(TodoTaskListPropertyName.STANDARD_LIST_NAME, standardListName);
+			json += JsonUtil.toUpdateJson(TodoTaskListPropertyName.STANDARD_LIST_NAME, EnumUtil.parseStandardTodoTaskListName(standardListName));
 		}
 
 		json = Util.trimEnd(json);
