@@ -37,7 +37,7 @@ public class DriveItemMediaSource implements ICreatable
 		// NONE means unset, so that value is never serialized.
 		if (contentCategory != MediaSourceContentCategory.NONE)
 		{
-            result += JsonUtil.toCreateJson("level", EnumUtil.parseMediaSourceContentCategory(contentCategory));
+            result += JsonUtil.toCreateJson("contentCategory", EnumUtil.parseMediaSourceContentCategory(contentCategory));
 		}
 
 		result = Util.trimEnd(result);

@@ -48,8 +48,7 @@ public class ChoiceColumn extends Column {
 		}
 
 		if (choices.size() > 0) {
-			// The cast makes the call bind to the Object overload of toCreateJson.
-			json += JsonUtil.toCreateJson("choices", (Object) choices);
+			json += JsonUtil.toCreateJson("choices", toChoiceNames(choices));
 		}
 		
 		json += JsonUtil.toCreateJson("displayAs", EnumUtil.parseChoicesDisplayAs(displayAs));
@@ -82,7 +81,7 @@ public class ChoiceColumn extends Column {
 		}
 
 		if(propertyNames.contains(ChoiceColumnPropertyName.CHOICES) || (propertyNames.isEmpty() && choices.size() > 0)) {
-			json += JsonUtil.toUpdateJson("choices", (Object) choices);
+			json += JsonUtil.toUpdateJson("choices", toChoiceNames(choices));
 		}
 		
 		if(propertyNames.contains(ChoiceColumnPropertyName.DISPLAY_AS) || propertyNames.isEmpty()) {
@@ -96,4 +95,13 @@ public class ChoiceColumn extends Column {
 		return json;		
 	}
 
+	private static List<String> toChoiceNames(List<ChoiceColor> choices) {
+		List<String> names = new ArrayList<String>();
+
+		for (ChoiceColor choice : choices) {
+			names.add(EnumUtil.parseChoiceColor(choice));
+		}
+
+		return names;
+	}
 }

@@ -1,12 +1,15 @@
 package com.syterel.graph.teams;
 
+import com.syterel.graph.ICreatable;
+import com.syterel.graph.JsonUtil;
+import com.syterel.graph.Util;
 import com.syterel.json.parser.JsonObject;
 
 /**
  * Pairs a channel id with the id of its team. The values are read from the JSON keys "channelId"
  * and "teamId".
  */
-public class ChannelIdentity {
+public class ChannelIdentity implements ICreatable {
 
 	private String channelId;
 	private String teamId;
@@ -20,6 +23,21 @@ public class ChannelIdentity {
 	ChannelIdentity(JsonObject jsonObject) {
 		channelId = jsonObject.getStringValue("channelId");
 		teamId = jsonObject.getStringValue("teamId");
+	}
+
+	@Override
+	public String toCreateJson() {
+		String json = "{";
+
+		if (channelId != null) {
+			json += JsonUtil.toCreateJson("channelId", channelId);
+		}
+
+		if (teamId != null) {
+			json += JsonUtil.toCreateJson("teamId", teamId);
+		}
+
+		return Util.trimEnd(json) + "}";
 	}
 
 	@Override

@@ -1,11 +1,13 @@
 package com.syterel.graph.teams;
 
+import com.syterel.graph.ICreatable;
+import com.syterel.graph.JsonUtil;
 import com.syterel.graph.Util;
 import com.syterel.json.parser.JsonObject;
 
 import java.util.Date;
 
-public class ChatViewpoint {
+public class ChatViewpoint implements ICreatable {
 	private Date lastMessageReadTime;
 	
 	public ChatViewpoint() {
@@ -19,6 +21,17 @@ public class ChatViewpoint {
 		}
 		// With no read time, this falls back to Object's default text instead of returning null.
 		return super.toString();
+	}
+	
+	@Override
+	public String toCreateJson() {
+		String json = "{";
+
+		if (lastMessageReadTime != null) {
+			json += JsonUtil.toCreateJson("lastMessageReadDateTime", lastMessageReadTime);
+		}
+
+		return Util.trimEnd(json) + "}";
 	}
 	
 	/**

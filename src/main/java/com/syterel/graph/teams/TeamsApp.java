@@ -1,9 +1,12 @@
 package com.syterel.graph.teams;
 
 import com.syterel.graph.EnumUtil;
+import com.syterel.graph.ICreatable;
+import com.syterel.graph.JsonUtil;
+import com.syterel.graph.Util;
 import com.syterel.json.parser.JsonObject;
 
-public class TeamsApp {
+public class TeamsApp implements ICreatable {
 
 	private String id;
 	private String externalId;
@@ -29,6 +32,27 @@ public class TeamsApp {
 		if (distributionMethodValue != null) {
 			distributionMethod = EnumUtil.parseTeamsAppDistributionMethod(distributionMethodValue);
 		}
+	}
+
+	@Override
+	public String toCreateJson() {
+		String json = "{";
+
+		if (id != null) {
+			json += JsonUtil.toCreateJson("id", id);
+		}
+
+		if (externalId != null) {
+			json += JsonUtil.toCreateJson("externalId", externalId);
+		}
+
+		if (displayName != null) {
+			json += JsonUtil.toCreateJson("displayName", displayName);
+		}
+
+		json += JsonUtil.toCreateJson("distributionMethod", EnumUtil.parseTeamsAppDistributionMethod(distributionMethod));
+
+		return Util.trimEnd(json) + "}";
 	}
 
 	@Override
