@@ -1,0 +1,54 @@
+package com.syterel.graph.workbooks;
+
+import static com.syterel.json.parser.JsonParserTest.parse;
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class WorkbooksTest {
+
+	@Test
+	public void rangeIsReadIntoRowsOfCells() throws Exception {
+		Range range = new Range(parse("{ \"address\": \"Sheet1!A1:B2\", \"rowCount\": 2, \"columnCount\": 2, \"cellCount\": 4,"
+				+ " \"values\": [ [ \"Name\", \"Qty\" ], [ \"Pen\", 3 ] ], \"text\": [ [ \"Name\", \"Qty\" ], [ \"Pen\", \"3\" ] ],"
+				+ " \"formulas\": [ [ \"Name\", \"Qty\" ], [ \"Pen\", \"=1+2\" ] ], \"formulasLocal\": [ [ \"Name\", \"Qty\" ], [ \"Pen\", \"=1+2\" ] ],"
+				+ " \"formulasR1C1\": [ [ \"Name\", \"Qty\" ], [ \"Pen\", \"=1+2\" ] ], \"numberFormat\": [ [ \"General\", \"General\" ], [ \"General\", \"0\" ] ],"
+				+ " \"valueTypes\": [ [ \"String\", \"String\" ], [ \"String\", \"Double\" ] ] }"));
+
+		List<Row> rows = range.getRows();
+		assertEquals(2, rows.size());
+		assertEquals("A1", rows.get(0).getCells().get(0).getAddress());
+		assertEquals("B1", rows.get(0).getCells().get(1).getAddress());
+		assertEquals("A2", rows.get(1).getCells().get(0).getAddress());
+		assertEquals("B2", rows.get(1).getCells().get(1).getAddress());
+		assertEquals("Qty", rows.get(0).getCells().get(1).getValue());
+		assertEquals("3", rows.get(1).getCells().get(1).getValue());
+		assertEquals("=1+2", rows.get(1).getCells().get(1).getFormula());
+		assertEquals(CellValueType.Double, rows.get(1).getCells().get(1).getValueType());
+		assertEquals(2, rows.get(1).getCells().get(1).getColumnIndex());
+	}
+
+	@Test
+	public void cellAddressesCoverSheetsRangesAndLongColumns() {
+		assertEquals("[B2]", CellAddressParser.parse("'My Sheet'!B2").toString());
+		assertEquals("[Y9, Z9, AA9, AB9]", CellAddressParser.parse("Y9:AB9").toString());
+		assertEquals("[ZZ1, AAA1]", CellAddressParser.parse("ZZ1:AAA1").toString());
+		assertEquals(0, CellAddressParser.parse("").size());
+	}
+
+	@Test
+	public void workbookPartsAreRead() throws Exception {
+		assertEquals("Sheet1", new Worksheet(parse("{ \"id\": \"{00000000-0001}\", \"name\": \"Sheet1\", \"position\": 0, \"visibility\": \"Visible\" }")).getName());
+		assertEquals("Table1", new Table(parse("{ \"id\": \"1\", \"name\": \"Table1\", \"showHeaders\": true }")).getName());
+		Chart chart = new Chart(parse("{ \"id\": \"c1\", \"name\": \"Chart 1\", \"height\": 216.5, \"left\": 10, \"top\": 20, \"width\": 360 }"));
+		assertEquals(216.5, chart.getHeight(), 0);
+		chart.setSourceData("A1:B3");
+		chart.setSeriesBy(ChartSeriesBy.Columns);
+		assertEquals("A1:B3", parse(chart.toCreateJson()).getStringValue("sourceData"));
+		assertEquals("Columns", parse(chart.toUpdateJson()).getStringValue("seriesBy"));
+		assertEquals("=Sheet1!$A$1", new NamedItem(parse("{ \"name\": \"Total\", \"type\": \"Range\", \"value\": \"=Sheet1!$A$1\", \"visible\": true }")).getValue());
+		assertEquals("Check this", new Comment(parse("{ \"id\": \"c1\", \"content\": \"Check this\", \"contentType\": \"plain\" }")).getContent());
+	}
+}
