@@ -67,9 +67,11 @@ public class BodyPart
 					contentDisposition = new ContentDisposition(ContentDispositionType.INLINE);
 				}				
 
+				// The attachment may carry a filename already: it is replaced, not added again.
 				if (attachment.getName() != null)
 				{
 					Parameter parameter = new Parameter("filename", attachment.getName());
+					contentDisposition.getParameters().remove("filename");
 					contentDisposition.getParameters().add(parameter);
 				}
 
@@ -216,12 +218,20 @@ public class BodyPart
     	
     	// The body starts four bytes past the separator index, so this arithmetic assumes a
     	// four-byte separator. For example, with the separator at index 120 in a 500-byte array,
-    	// the body is the 376 bytes starting at index 124.
-    	if(bytes.length > separatorIndex + 4)
-    	{
-    		byte [] bodyBytes = new byte[bytes.length - separatorIndex - 4];
+    	// the body is the 376 bytes starting at index 124. A part with no header block has no
+    	// separator: its body follows the one line break that opens it.
+    	int bodyStart = separatorIndex + 4;
 
-    		System.arraycopy(bytes, separatorIndex + 4, bodyBytes, 0, bodyBytes.length);
+    	if(separatorIndex < 0)
+    	{
+    		bodyStart = (bytes.length >= 2 && bytes[0] == 13 && bytes[1] == 10) ? 2 : 0;
+    	}
+
+    	if(bytes.length > bodyStart)
+    	{
+    		byte [] bodyBytes = new byte[bytes.length - bodyStart];
+
+    		System.arraycopy(bytes, bodyStart, bodyBytes, 0, bodyBytes.length);
 
     		ContentType contentType = getContentType();
     		ContentDisposition contentDisposition = getContentDisposition();
@@ -586,6 +596,7 @@ public class BodyPart
 	    		byte [] bytes = getBodyBytes();
 
 	    		Attachment attachment = new Attachment(bytes, fileName); 
+	    		attachment.setContentType(new ContentType(getContentType().getType(), getContentType().getSubType()));
 	    		attachment.setContentID(getContentID());
 	    		attachment.setContentLocation(getContentLocation());
 	    		attachment.setContentDisposition(getContentDisposition());
@@ -626,7 +637,7 @@ public class BodyPart
     				if(ignoreContentIDAttachment || (bodyParts.get(i).getContentID() == null))
     				{
         				// Children are searched only when this part's own type is not text.
-        				if(bodyParts.get(i).getContentType() != null && !getContentType().getType().toLowerCase().equals("text"))
+        				if(bodyParts.get(i).getContentType() != null && (getContentType() == null || !"text".equalsIgnoreCase(getContentType().getType())))
         				{
         					Attachment [] childAttachments = bodyParts.get(i).getAttachments(ignoreContentIDAttachment);
         					

@@ -486,9 +486,13 @@ public class Message {
                     }
                 }
 
-                // A base64 body is decoded to the original bytes. Any other body is turned back
-                // into bytes with the default charset.
-                if (getContentTransferEncoding() == ContentTransferEncoding.BASE64) {
+                // A text body was already decoded by open, so it only goes back to bytes in its
+                // charset. Any other base64 body is decoded to the original bytes, and the rest is
+                // turned back into bytes with the default charset.
+                if (getContentType() != null && "text".equalsIgnoreCase(getContentType().getType())) {
+                    Charset charset = getContentType().getCharSet() != null ? MimeUtils.parseCharset(getContentType().getCharSet()) : MimeUtils.defaultCharset;
+                    attachments.add(new Attachment(body.getBytes(charset), fileName));
+                } else if (getContentTransferEncoding() == ContentTransferEncoding.BASE64) {
                     byte[] attachmentBytes = MimeUtils.decodeBase64(body);
                     attachments.add(new Attachment(attachmentBytes, fileName));
                 } else {
@@ -1332,7 +1336,7 @@ public class Message {
             }
 
             try {
-                SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.US);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yy HH:mm:ss Z", Locale.US);
                 return dateFormat.parse(dateValue.trim());
             } catch (Exception e) {
                 // Values not in the fixed pattern fall back to MimeUtils.parseDate. Resent-Date
@@ -1386,7 +1390,7 @@ public class Message {
 
             try {
 
-                SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.US);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yy HH:mm:ss Z", Locale.US);
                 return dateFormat.parse(dateValue.trim());
             } catch (Exception e) {
                 // Any parse failure returns null rather than throwing.

@@ -112,7 +112,7 @@ final class MimeConverters {
 		} else if (value == StandardHeader.CONTENT_LOCATION) {
 			return "Content-Location";
 		} else {
-			return "ContentLength";
+			return "Content-Length";
 		}
 	}
 

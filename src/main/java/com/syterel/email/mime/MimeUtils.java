@@ -2008,8 +2008,8 @@ final class MimeUtils
 			
 			calendar.setTime(date);
 
-			// A numeric offset is a sign, two hour digits and two minute digits. "+0530" gives 5
-			// hours and 30 minutes, with the sign applied to both.
+			// A numeric offset is a sign, two hour digits and two minute digits. "+0530" is 5
+			// hours and 30 minutes ahead of GMT, so both are subtracted to reach GMT.
 			if (suffix.matches("[+\\-][0-9][0-9][0-9][0-9].*"))
 			{
 				String hours = suffix.substring(1, 3);
@@ -2029,8 +2029,8 @@ final class MimeUtils
 					throw new MessageFormatException("incorrect time zone");
 				}
 
-				calendar.add(Calendar.HOUR_OF_DAY, sign * Integer.parseInt(hours));
-				calendar.add(Calendar.MINUTE, sign * Integer.parseInt(minutes));
+				calendar.add(Calendar.HOUR_OF_DAY, -sign * Integer.parseInt(hours));
+				calendar.add(Calendar.MINUTE, -sign * Integer.parseInt(minutes));
 			}
 			else if (suffix.equals("A"))
 			{
