@@ -31,11 +31,18 @@ public class WorkbooksTest {
 	}
 
 	@Test
-	public void cellAddressesCoverSheetsRangesAndLongColumns() {
-		assertEquals("[B2]", CellAddressParser.parse("'My Sheet'!B2").toString());
-		assertEquals("[Y9, Z9, AA9, AB9]", CellAddressParser.parse("Y9:AB9").toString());
-		assertEquals("[ZZ1, AAA1]", CellAddressParser.parse("ZZ1:AAA1").toString());
-		assertEquals(0, CellAddressParser.parse("").size());
+	public void rangeAddressesCoverQuotedSheetsAndLongColumns() throws Exception {
+		String row = "[ [ \"a\", \"b\", \"c\" ] ]";
+		Range range = new Range(parse("{ \"address\": \"'Q1 Sales'!Z9:AB9\", \"rowCount\": 1, \"columnCount\": 3, \"values\": " + row
+				+ ", \"text\": " + row + ", \"formulas\": " + row + ", \"formulasLocal\": " + row + ", \"formulasR1C1\": " + row
+				+ ", \"numberFormat\": " + row + ", \"valueTypes\": [ [ \"String\", \"String\", \"String\" ] ] }"));
+
+		List<Cell> cells = range.getRows().get(0).getCells();
+		assertEquals("Z9", cells.get(0).getAddress());
+		assertEquals("AA9", cells.get(1).getAddress());
+		assertEquals("AB9", cells.get(2).getAddress());
+		assertEquals(28, cells.get(2).getColumnIndex());
+		assertEquals("c", cells.get(2).getValue());
 	}
 
 	@Test
