@@ -8,6 +8,7 @@ import com.syterel.json.parser.JsonValue;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -46,12 +47,12 @@ public class ChangeNotification  {
 	}
 	
 	/**
-	 * A null string leaves all fields at their defaults. getBytes uses the platform default
-	 * charset.
+	 * A null string leaves all fields at their defaults. The text goes to the parser as UTF-8,
+	 * the charset it reads a stream in.
 	 */
 	public ChangeNotification(String json) throws IOException {
 		if (null != json) {
-			ByteArrayInputStream stream = new ByteArrayInputStream(json.getBytes());
+			ByteArrayInputStream stream = new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8));
 
 			JsonParser parser = new JsonParser(stream);
 
