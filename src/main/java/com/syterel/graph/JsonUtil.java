@@ -313,7 +313,7 @@ public class JsonUtil
 				StringBuilder json = new StringBuilder("\"" + name + "\": [ " );
 				
 				int start = json.length();
-			
+				
 				for (int i = 0; i < list.size(); i++)
 				{
 					if (list.get(i) != null )
@@ -376,7 +376,6 @@ public class JsonUtil
 			
 			json.append(",");
 			
-			
 			return json.toString();
 		}
 		else if (name != null)
@@ -407,7 +406,7 @@ public class JsonUtil
 				StringBuilder json = new StringBuilder("\"" + name + "\": [ " );
 				
 				int start = json.length();
-			
+				
 				for (int i = 0; i < list.size(); i++)
 				{
 					if (list.get(i) != null )
@@ -470,7 +469,6 @@ public class JsonUtil
 			
 			json.append(",");
 			
-			
 			return json.toString();
 		}
 		else if (name != null)
@@ -496,7 +494,7 @@ public class JsonUtil
 				StringBuilder json = new StringBuilder("\"" + name + "\": [ " );
 				
 				int start = json.length();
-			
+				
 				for (int i = 0; i < list.size(); i++)
 				{
 					if (list.get(i) != null )
