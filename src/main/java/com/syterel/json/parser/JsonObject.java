@@ -89,12 +89,13 @@ public class JsonObject extends JsonValue {
 	 */
 	public Date getDateTimeValue(String name) {
 		JsonValue value = values.get(name);
+		String text = value == null ? null : value.stringText();
 
-		if (value == null || value.getClass() != JsonValue.class || value.numberText() != null || value.scalarText() == null) {
+		if (text == null) {
 			return null;
 		}
 
-		Matcher matcher = DATE_TIME.matcher(value.scalarText().trim());
+		Matcher matcher = DATE_TIME.matcher(text.trim());
 
 		if (!matcher.matches()) {
 			return null;

@@ -25,6 +25,13 @@ public class JsonValue {
 	}
 
 	/**
+	 * The decoded text of a string, or null for any other value.
+	 */
+	String stringText() {
+		return string ? text : null;
+	}
+
+	/**
 	 * The JSON text of a number, or null for any other value.
 	 */
 	String numberText() {
