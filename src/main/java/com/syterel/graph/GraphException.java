@@ -7,6 +7,7 @@ import com.syterel.json.parser.JsonValue;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -55,7 +56,7 @@ public class GraphException extends Exception {
 		this.requestBody = requestBody;
 
 		try {
-			InputStreamReader reader = new InputStreamReader(inputStream);
+			InputStreamReader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
 
 			JsonParser parser = new JsonParser(reader);
 

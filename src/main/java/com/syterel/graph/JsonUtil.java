@@ -152,11 +152,15 @@ public class JsonUtil
 
 	/**
 	 * Writes a date-only value in the "yyyy-MM-dd" pattern, taken in the default zone that a
-	 * date-only text is read in.
+	 * date-only text is read in. A null date is written as JSON null.
 	 */
 	public static final String toJsonDate(String name, Date value)
 	{
-		if (name != null)
+		if (name != null && value == null)
+		{
+			return "\"" + name + "\": null,";
+		}
+		else if (name != null)
 		{
 			return "\"" + name + "\": \"" + Util.toLocalTime(value, "yyyy-MM-dd") +  "\",";
 		}

@@ -2,6 +2,7 @@ package com.syterel.graph;
 
 import static com.syterel.json.parser.JsonParserTest.parse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import com.syterel.graph.contacts.Contact;
 import com.syterel.graph.contacts.ContactChanges;
 import com.syterel.graph.contacts.ContactFolder;
+import com.syterel.graph.contacts.ContactPropertyName;
 import com.syterel.graph.todo.StandardTodoTaskListName;
 import com.syterel.graph.todo.TodoTask;
 import com.syterel.graph.todo.TodoTaskList;
@@ -47,6 +49,11 @@ public class ContactAndTodoTest {
 		} finally {
 			TimeZone.setDefault(saved);
 		}
+
+		Contact cleared = new Contact(parse(CONTACT));
+		cleared.setWeddingAnniversary(null);
+		JsonObject clearedJson = parse(cleared.toUpdateJson(Arrays.asList(ContactPropertyName.WEDDING_ANNIVERSARY)));
+		assertNull(clearedJson.getStringValue("weddingAnniversary"));
 
 		ContactChanges changes = new ContactChanges(parse("{ \"@odata.deltaLink\": \"https://delta\", \"value\": [ " + CONTACT + " ] }"));
 		assertEquals("Pavel", changes.getContacts().get(0).getGivenName());

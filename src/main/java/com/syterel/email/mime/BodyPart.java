@@ -227,7 +227,7 @@ public class BodyPart
     		bodyStart = (bytes.length >= 2 && bytes[0] == 13 && bytes[1] == 10) ? 2 : 0;
     	}
 
-    	if(bytes.length > bodyStart)
+    	if(bytes.length >= bodyStart)
     	{
     		byte [] bodyBytes = new byte[bytes.length - bodyStart];
 

@@ -12,6 +12,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -1563,7 +1564,7 @@ public class Message {
     public void setSender(Mailbox value) {
         if (value != null) {
             headers.remove(StandardHeader.SENDER);
-            Header header = new Header(StandardHeader.SENDER, value.toString());
+            Header header = new Header(StandardHeader.SENDER, MimeUtils.formatMailboxes(Collections.singletonList(value), this.headerCharSet, this.headerEncoding));
             headers.add(header);
         } else {
             headers.remove(StandardHeader.SENDER);
@@ -1665,7 +1666,7 @@ public class Message {
     public void setResentSender(Mailbox value) {
         if (value != null) {
             headers.remove(StandardHeader.RESENT_SENDER);
-            Header header = new Header(StandardHeader.RESENT_SENDER, value.toString());
+            Header header = new Header(StandardHeader.RESENT_SENDER, MimeUtils.formatMailboxes(Collections.singletonList(value), this.headerCharSet, this.headerEncoding));
             headers.add(header);
         } else {
             headers.remove(StandardHeader.RESENT_SENDER);
@@ -1729,7 +1730,7 @@ public class Message {
     public void setReturnPath(Mailbox value) {
         if (value != null) {
             headers.remove(StandardHeader.RETURN_PATH);
-            Header header = new Header(StandardHeader.RETURN_PATH, value.toString());
+            Header header = new Header(StandardHeader.RETURN_PATH, MimeUtils.formatMailboxes(Collections.singletonList(value), this.headerCharSet, this.headerEncoding));
             headers.add(header);
         } else {
             headers.remove(StandardHeader.RETURN_PATH);

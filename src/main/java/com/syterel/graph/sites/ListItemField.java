@@ -1,5 +1,7 @@
 package com.syterel.graph.sites;
 
+import com.syterel.graph.JsonUtil;
+
 /**
  * One column value, serialized as a quoted JSON member.
  */
@@ -19,9 +21,9 @@ public class ListItemField {
 	
 	@Override
 	public String toString() {
-		// The value is always quoted. For example, name "Title" with value "Hello" gives "Title":
-		// "Hello".
-		return new StringBuilder("\"").append(name).append("\": ").append("\"").append(value).append("\"").toString();
+		// The value is always quoted and escaped. For example, name "Title" with value "Hello" gives
+		// "Title": "Hello".
+		return new StringBuilder("\"").append(JsonUtil.encodeJson(name)).append("\": ").append("\"").append(JsonUtil.encodeJson(value)).append("\"").toString();
 	}
 	
 	/**

@@ -95,6 +95,7 @@ public class MimeTest {
 		message.setFrom(new Mailbox("ana@contoso.com", "Ana Lima"));
 		message.getTo().add(new Mailbox("bo@contoso.com", "Bø, Erik"));
 		message.setSubject("Prüfbericht ✓");
+		message.setSender(new Mailbox("bot@contoso.com", "Bötchen"));
 
 		BodyPart text = new BodyPart();
 		text.setContentType(new ContentType("text", "plain", "utf-8"));
@@ -109,8 +110,9 @@ public class MimeTest {
 		BodyPart container = new BodyPart();
 		container.getBodyParts().add(new Attachment(PDF, "c.bin"));
 		message.getBodyParts().add(container);
+		message.getBodyParts().add(new Attachment(new byte[0], "empty.log"));
 
-		assertEquals(4, message.getAttachments().length);
+		assertEquals(5, message.getAttachments().length);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		message.save(out);
 		String saved = new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
@@ -125,6 +127,10 @@ public class MimeTest {
 		assertEquals("a.bin", attachments[0].getFileName());
 		assertArrayEquals(PDF, attachments[1].getBytes());
 		assertArrayEquals("Hello".getBytes(StandardCharsets.US_ASCII), attachments[2].getBytes());
+		assertEquals(5, attachments.length);
+		assertEquals("empty.log", attachments[4].getFileName());
+		assertEquals(0, attachments[4].getBytes().length);
+		assertEquals("Bötchen", copy.getSender().getName());
 
 		File file = File.createTempFile("built", ".eml");
 		file.deleteOnExit();

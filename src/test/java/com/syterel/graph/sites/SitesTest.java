@@ -40,6 +40,8 @@ public class SitesTest {
 		assertEquals("Dune", fields.getStringValue("Title"));
 		assertEquals("true", fields.getStringValue("InStock"));
 		assertEquals("Dune", parse(item.toUpdateJson()).getStringValue("Title"));
+		item.getFields().get(0).setValue("The \"Best\" C:\\books");
+		assertEquals("The \"Best\" C:\\books", parse(item.toCreateJson()).getObjectValue("fields").getStringValue("Title"));
 
 		SitePage page = new SitePage(parse("{ \"id\": \"p1\", \"name\": \"news.aspx\", \"title\": \"News\", \"pageLayout\": \"article\","
 				+ " \"contentType\": { \"id\": \"0x0101009D1CB2\", \"name\": \"Site Page\" } }"));
