@@ -178,7 +178,7 @@ public class Attachment {
 					sufix = fileName.substring(dotPosition);
 				}
 
-				fileName = fileName.substring(0, 128) + sufix;
+				fileName = fileName.substring(0, sufix.length() > 0 ? Math.min(128, dotPosition) : 128) + sufix;
 			}
 
 			return fileName;
