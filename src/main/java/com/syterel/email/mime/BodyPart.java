@@ -313,8 +313,12 @@ public class BodyPart
     				byte [] dsBody = new byte[0];
     				String statusTemp = null;
     				
-    				// Only a base64 delivery-status body is decoded and parsed. Otherwise body and
-    				// embeddedMessage both stay null.
+    				// Only a base64 delivery-status body is decoded and parsed. Otherwise the body
+    				// is kept as text.
+    				if(transferEncoding != ContentTransferEncoding.BASE64)
+    				{
+    					body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
+    				}
     				if(transferEncoding == ContentTransferEncoding.BASE64)
     				{
     					statusTemp = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
@@ -343,7 +347,7 @@ public class BodyPart
 	    				}
     				}
     			}
-    			else if (contentType.getSubType() != null && contentType.getSubType().equals("partial"))
+    			else
     			{
     				body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
     			}
@@ -412,9 +416,9 @@ public class BodyPart
     	{
     		String fileName = null;
     		
-    		if(embeddedMessage.getContentType() != null)
+    		if(getContentType() != null)
     		{
-	    		Parameter parameter = embeddedMessage.getContentType().getParameters().get("name");
+	    		Parameter parameter = getContentType().getParameters().get("name");
 	    		
 	    		if(parameter != null && parameter.getValue() != null)
 	    		{
@@ -422,9 +426,9 @@ public class BodyPart
 	    		}
     		}  	
     		
-    		if(fileName == null && embeddedMessage.getContentDisposition() != null)
+    		if(fileName == null && getContentDisposition() != null)
     		{
-    			Parameter parameter = embeddedMessage.getContentDisposition().getParameters().get("filename");
+    			Parameter parameter = getContentDisposition().getParameters().get("filename");
 	    		
 	    		if(parameter != null && parameter.getValue() != null)
 	    		{
@@ -437,7 +441,7 @@ public class BodyPart
     			// This is reached only when neither name parameter is present. For a
     			// delivery-status part built by parse with no name parameter, this gives
     			// "ATT.eml".
-    			fileName = embeddedMessage.getSubject() + ".eml";
+    			fileName = embeddedMessage.getFileName();
     		}
     		
     		byte [] bytes = embeddedMessage.getBytes();
@@ -567,7 +571,7 @@ public class BodyPart
     		attachment.setContentDescription(getContentDescription());
     		attachments.add(attachment);
     	}
-    	else if(body != null && getContentDisposition() != null && !getContentDisposition().toString().toLowerCase().equals("inline"))	
+    	else if(body != null && getContentDisposition() != null && getContentDisposition().getType() != ContentDispositionType.INLINE)	
     	{
     		String fileName = null;
         	    
@@ -756,7 +760,7 @@ public class BodyPart
 		}
 		
 		// Non-ASCII text is given a utf-8 charset only when it has none. Quoted-printable is set
-		// only when no Content-Transfer-Encoding header exists, so an explicit encoding is kept.
+		// only for text when no Content-Transfer-Encoding header exists, so an explicit encoding is kept.
 		if (body != null && MimeUtils.containsNonAscii(body))
 		{
 			if((contentType != null) && (contentType.getType() != null) && (contentType.getType().toLowerCase().equals("text")) && (contentType.getCharSet() == null))
@@ -767,7 +771,7 @@ public class BodyPart
 			
 			Header header = headers.get(StandardHeader.CONTENT_TRANSFER_ENCODING);
 			
-			if(header == null)
+			if(header == null && (contentType != null) && (contentType.getType() != null) && (contentType.getType().toLowerCase().equals("text")))
 			{
 				setContentTransferEncoding(ContentTransferEncoding.QUOTED_PRINTABLE);
 			}
