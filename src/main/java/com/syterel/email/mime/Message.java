@@ -310,8 +310,7 @@ public class Message {
                         }
                     }
                 } else if (contentType.getType() != null && contentType.getType().toLowerCase().equals("message")) {
-                    // Subtypes other than rfc822, delivery-status and partial leave both body and
-                    // embeddedMessage unset.
+                    // Subtypes other than rfc822 and delivery-status keep the body as text.
                     if (contentType.getSubType() != null && contentType.getSubType().toLowerCase().equals("rfc822")) {
                         // The embedded message is parsed recursively. A malformed one throws
                         // MessageFormatException out of this open, because nothing here catches
@@ -320,10 +319,14 @@ public class Message {
                     } else if (contentType.getSubType() != null && contentType.getSubType().toLowerCase().equals("delivery-status")) {
 
                         // Only a base64 delivery-status body is decoded into an embedded message.
-                        // With any other transfer encoding, or an empty decode, neither body nor
-                        // embeddedMessage is set. The MIME decoder tolerates the line breaks in
-                        // wrapped base64.
+                        // With any other transfer encoding the body is kept as text. An empty
+                        // decode sets neither body nor embeddedMessage. The MIME decoder tolerates
+                        // the line breaks in wrapped base64.
                         byte[] attachmentBytes = new byte[0];
+
+                        if (contentTransferEncoding != ContentTransferEncoding.BASE64) {
+                            body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
+                        }
 
                         if (contentTransferEncoding == ContentTransferEncoding.BASE64) {
                             String base64Text = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
@@ -344,7 +347,7 @@ public class Message {
                                 body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
                             }
                         }
-                    } else if (contentType.getSubType() != null && contentType.getSubType().equals("partial")) {
+                    } else {
                         body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
                     }
                 } else {
@@ -445,32 +448,32 @@ public class Message {
             String fileName = null;
             Parameter parameter = null;
 
-            if (embeddedMessage.getContentType() != null) {
-                if ((parameter = embeddedMessage.getContentType().getParameters().get("name")) != null && parameter.getValue() != null) {
+            if (getContentType() != null) {
+                if ((parameter = getContentType().getParameters().get("name")) != null && parameter.getValue() != null) {
                     fileName = parameter.getValue();
                 }
             }
 
             // The file name comes from the Content-Type name parameter first, then the
-            // Content-Disposition filename, then the subject with ".eml" appended.
-            if (fileName == null && embeddedMessage.getContentDisposition() != null) {
-                if ((parameter = embeddedMessage.getContentDisposition().getParameters().get("filename")) != null && parameter.getValue() != null) {
+            // Content-Disposition filename, then the embedded message's default file name.
+            if (fileName == null && getContentDisposition() != null) {
+                if ((parameter = getContentDisposition().getParameters().get("filename")) != null && parameter.getValue() != null) {
                     fileName = parameter.getValue();
                 }
             }
 
             if (fileName == null) {
-                fileName = embeddedMessage.getSubject() + ".eml";
+                fileName = embeddedMessage.getFileName();
             }
 
             byte[] attachmentBytes = embeddedMessage.getBytes();
             attachments.add(new Attachment(attachmentBytes, fileName));
         } else {
 
-            // The body counts as an attachment when the disposition text is anything other than
+            // The body counts as an attachment when the disposition type is anything other than
             // "inline" or the type is not text. fileName stays null when neither parameter is
             // present.
-            if (body != null && ((getContentDisposition() != null && ! getContentDisposition().toString().toLowerCase().equals("inline")) || (getContentType() != null && getContentType().getType() != null && ! getContentType().getType().toLowerCase().equals("text")))) {
+            if (body != null && ((getContentDisposition() != null && getContentDisposition().getType() != ContentDispositionType.INLINE) || (getContentType() != null && getContentType().getType() != null && ! getContentType().getType().toLowerCase().equals("text")))) {
 
                 String fileName = null;
                 Parameter parameter = null;
@@ -500,7 +503,7 @@ public class Message {
                     byte[] attachmentBytes = body.getBytes(MimeUtils.defaultCharset);
                     attachments.add(new Attachment(attachmentBytes, fileName));
                 }
-            } else if (body != null && getContentDisposition() != null && ! getContentDisposition().toString().toLowerCase().equals("inline")) {
+            } else if (body != null && getContentDisposition() != null && getContentDisposition().getType() != ContentDispositionType.INLINE) {
                 String fileName = null;
                 Parameter parameter = null;
 
@@ -702,8 +705,8 @@ public class Message {
             setContentType(contentType);
         }
 
-        // A non-ASCII text body with no charset gets utf-8. Quoted-printable is chosen only when
-        // no Content-Transfer-Encoding header exists. The header is checked directly because
+        // A non-ASCII text body with no charset gets utf-8. Quoted-printable is chosen only for a
+        // text body when no Content-Transfer-Encoding header exists. The header is checked directly because
         // getContentTransferEncoding reports SEVEN_BIT when it is absent.
         if (body != null && MimeUtils.containsNonAscii(body)) {
             if (contentType != null && contentType.getType() != null && contentType.getType().toLowerCase().equals("text") && contentType.getCharSet() == null) {
@@ -711,7 +714,7 @@ public class Message {
                 setContentType(contentType);
             }
 
-            if (headers.get(StandardHeader.CONTENT_TRANSFER_ENCODING) == null) {
+            if (headers.get(StandardHeader.CONTENT_TRANSFER_ENCODING) == null && contentType != null && contentType.getType() != null && contentType.getType().toLowerCase().equals("text")) {
                 setContentTransferEncoding(ContentTransferEncoding.QUOTED_PRINTABLE);
             }
         }
