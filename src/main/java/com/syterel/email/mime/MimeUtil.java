@@ -649,7 +649,7 @@ final class MimeUtil {
 			end = input.indexOf("?=", start);
 
 			if (end == -1) {
-				result = result + input.substring(previousEnd + 2, start);
+				result = result + input.substring(previousEnd + 2);
 				break;
 			}
 
@@ -842,7 +842,7 @@ final class MimeUtil {
 
 				int lineLen = endIndex - startIndex;
 				byte[] line;
-				if (endIndex > 1) {
+				if (endIndex > 0) {
 					line = new byte[lineLen];
 					System.arraycopy(bytes, startIndex, line, 0, lineLen);
 					startIndex = endIndex;
@@ -1454,8 +1454,8 @@ final class MimeUtil {
 						throw new MessageFormatException("incorrect time zone");
 					}
 					
-					calendar.add(Calendar.HOUR_OF_DAY, (sign * Integer.parseInt(numberPartHours)));
-					calendar.add(Calendar.MINUTE, (sign * Integer.parseInt(numberPartMinutes)));
+					calendar.add(Calendar.HOUR_OF_DAY, (-sign * Integer.parseInt(numberPartHours)));
+					calendar.add(Calendar.MINUTE, (-sign * Integer.parseInt(numberPartMinutes)));
 				} else if (timeZone.equals("A")) {
 					calendar.add(Calendar.HOUR_OF_DAY, 1);
 				} else if (timeZone.equals("B")) {
@@ -1507,7 +1507,7 @@ final class MimeUtil {
 				} else if (timeZone.equals("Z") || timeZone.equals("UT") || timeZone.equals("GMT")) {
 					// already parsed as GMT
 				} else if (timeZone.equals("BST")) {
-					calendar.add(Calendar.HOUR_OF_DAY, 1);
+					calendar.add(Calendar.HOUR_OF_DAY, -1);
 				} else if (timeZone.equals("EST")) {
 					calendar.add(Calendar.HOUR_OF_DAY, 5);
 				} else if (timeZone.equals("EDT")) {
@@ -1537,10 +1537,10 @@ final class MimeUtil {
 	 * the text, so the patterns with seconds come first.
 	 */
 	private static final String[] dateFormats = { 
-		"d MMM yyyy HH:mm:ss", 
-		"d MMM yyyy HH:mm", 
 		"d MMM yy HH:mm:ss", 
 		"d MMM yy HH:mm",
+		"d MMM yyyy HH:mm:ss", 
+		"d MMM yyyy HH:mm", 
 		"yyyy-MM-dd HH:mm:ss", 
 		"MM/dd/yyyy HH:mm:ss" };
 
