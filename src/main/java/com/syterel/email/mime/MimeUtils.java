@@ -942,7 +942,7 @@ final class MimeUtils
 			result = result + word.substring(previousEnd + 2, start);
 		}
 		
-		return result + word.substring(previousEnd + 2, start);
+		return result + word.substring(previousEnd + 2);
 	}
 	
 	/**
@@ -1216,7 +1216,7 @@ final class MimeUtils
             
             byte[] lineBytes;
             
-            if (lineEnd > 1)
+            if (lineEnd > 0)
             {
                 lineBytes = new byte[lineEnd - lastLineEnd];
                 System.arraycopy(bytes, lastLineEnd, lineBytes, 0, lineEnd - lastLineEnd);
@@ -2134,7 +2134,7 @@ final class MimeUtils
 			}
 			else if (suffix.equals("BST"))
 			{
-				calendar.add(Calendar.HOUR_OF_DAY, 1);
+				calendar.add(Calendar.HOUR_OF_DAY, -1);
 			}    		
 			else if (suffix.equals("EST"))
 			{
@@ -2180,7 +2180,7 @@ final class MimeUtils
      * The forms with seconds come first because a lenient parse of "HH:mm" stops after the minutes
      * and would drop the seconds.
      */
-    private static final String[] dateFormats = new String[] { "d MMM yyyy HH:mm:ss", "d MMM yyyy HH:mm", "d MMM yy HH:mm:ss", "d MMM yy HH:mm", "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy HH:mm:ss" };
+    private static final String[] dateFormats = new String[] { "d MMM yy HH:mm:ss", "d MMM yy HH:mm", "d MMM yyyy HH:mm:ss", "d MMM yyyy HH:mm", "yyyy-MM-dd HH:mm:ss", "MM/dd/yyyy HH:mm:ss" };
 	
 	private static Date parseDateWithFormats(String value) 
 	{
