@@ -81,7 +81,7 @@ public class DaylightTimeZoneOffset implements ICreatable, IUpdatable
 			json += JsonUtil.toCreateJson("year", year);
 		}
 		
-		if (daylightBias > 0)
+		if (daylightBias != 0)
 		{
 			json += JsonUtil.toCreateJson("daylightBias", daylightBias);
 		}
@@ -111,7 +111,7 @@ public class DaylightTimeZoneOffset implements ICreatable, IUpdatable
 
 		if (propertyNames.contains("time") || (propertyNames.isEmpty() && time != null))
 		{
-			json += JsonUtil.toUpdateJson("time", time.toString());
+			json += JsonUtil.toUpdateJson("time", time != null ? time.toString() : null);
 		}
 
 		if (propertyNames.contains("dayOccurrence") || (propertyNames.isEmpty() && dayOccurrence > 0))
@@ -135,7 +135,7 @@ public class DaylightTimeZoneOffset implements ICreatable, IUpdatable
 		}
 
 		// Naming a field in propertyNames is the only way to send zero for it on update.
-		if (propertyNames.contains("daylightBias") || (propertyNames.isEmpty() && daylightBias > 0))
+		if (propertyNames.contains("daylightBias") || (propertyNames.isEmpty() && daylightBias != 0))
 		{
 			json += JsonUtil.toUpdateJson("daylightBias", daylightBias);
 		}
