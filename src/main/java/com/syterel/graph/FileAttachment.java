@@ -219,7 +219,9 @@ public class FileAttachment extends Attachment {
             throw new IllegalArgumentException("outputStream is null.");
         }
 		
-		outputStream.write(content, 0, content.length);
+		if (content != null) {
+			outputStream.write(content, 0, content.length);
+		}
 	}
 
 	/**
