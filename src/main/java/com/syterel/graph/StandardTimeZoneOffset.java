@@ -91,7 +91,7 @@ public class StandardTimeZoneOffset implements ICreatable, IUpdatable {
         String jsonString = "{";
 
         if (propertyNames.contains("time") || (propertyNames.isEmpty() && time != null)) {
-            jsonString += JsonUtil.toUpdateJson("time", time.toString());
+            jsonString += JsonUtil.toUpdateJson("time", time != null ? time.toString() : null);
         }
 
         if (propertyNames.contains("dayOccurrence") || (propertyNames.isEmpty() && dayOccurrence > 0)) {
