@@ -107,11 +107,11 @@ public class WorkingHours implements ICreatable, IUpdatable {
         }
 
         if (propertyNames.contains(WorkingHoursPropertyName.START_TIME) || (propertyNames.isEmpty() && startTime != null)) {
-            jsonString += JsonUtil.toUpdateJson("startTime", startTime.toString());
+            jsonString += JsonUtil.toUpdateJson("startTime", startTime != null ? startTime.toString() : null);
         }
 
         if (propertyNames.contains(WorkingHoursPropertyName.END_TIME) || (propertyNames.isEmpty() && endTime != null)) {
-            jsonString += JsonUtil.toUpdateJson("endTime", endTime.toString());
+            jsonString += JsonUtil.toUpdateJson("endTime", endTime != null ? endTime.toString() : null);
         }
 
         if (propertyNames.contains(WorkingHoursPropertyName.TIME_ZONE) || (propertyNames.isEmpty() && timeZone != null)) {
