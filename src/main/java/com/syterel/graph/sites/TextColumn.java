@@ -97,6 +97,10 @@ public class TextColumn extends Column {
 			json += JsonUtil.toUpdateJson(TextColumnPropertyName.MAX_LENGTH, maxLength);
 		}
 		
+		if(propertyNames.contains(TextColumnPropertyName.TEXT_TYPE) ||  propertyNames.isEmpty()) {
+			json += JsonUtil.toUpdateJson(TextColumnPropertyName.TEXT_TYPE, EnumUtil.parseTextType(textType));
+		}
+		
 		json = Util.trimEnd(json);
 		
 		json += "}";
