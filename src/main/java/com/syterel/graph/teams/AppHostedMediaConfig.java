@@ -54,6 +54,8 @@ public class AppHostedMediaConfig extends MediaConfig {
 			content += JsonUtil.toCreateJson("blob", blob);
 		}
 
+		content += JsonUtil.toCreateJson(AppHostedMediaConfigPropertyName.REMOVE_FROM_DEFAULT_AUDIO_GROUP, removeFromDefaultAudioGroup);
+
 		content = Util.trimEnd(content);
 		content += "}";
 
