@@ -84,6 +84,10 @@ public class InvitationParticipantInfo implements ICreatable, IUpdatable {
 			json += JsonUtil.toCreateJson("participantId", participantId);
 		}
 		
+		if (hidden) {
+			json += JsonUtil.toCreateJson("hidden", hidden);
+		}
+		
 		json = Util.trimEnd(json);
 
 		json += "}";
