@@ -64,7 +64,9 @@ public class ServiceHostedMediaConfig extends MediaConfig {
 			json += JsonUtil.toCreateJson(ServiceHostedMediaConfigPropertyName.PRE_FETCH_MEDIA, (Object)preFetchMedia);
 		}
 		
-		// With an empty list, the text ends in the type entry's comma before trimEnd runs and the
+		json += JsonUtil.toCreateJson(ServiceHostedMediaConfigPropertyName.REMOVE_FROM_DEFAULT_AUDIO_GROUP, removeFromDefaultAudioGroup);
+		
+		// The text ends in the last entry's comma before trimEnd runs and the
 		// brace is added.
 		json = Util.trimEnd(json);
 		
