@@ -205,6 +205,10 @@ public class TodoTask implements ICreatable, IUpdatable {
 			json += JsonUtil.toUpdateJson(TodoTaskPropertyName.BODY, body);
 		}
 
+		if (changedFields.contains(TodoTaskPropertyName.CATEGORIES) || (changedFields.isEmpty() && categories.size() > 0)) {
+			json += JsonUtil.toUpdateJson(TodoTaskPropertyName.CATEGORIES, categories);
+		}
+
 		if (changedFields.contains(TodoTaskPropertyName.COMPLITED_TIME) || (changedFields.isEmpty() && completedTime != null)) {
 			json += JsonUtil.toUpdateJson(TodoTaskPropertyName.COMPLITED_TIME, completedTime);
 		}
@@ -221,6 +225,10 @@ public class TodoTask implements ICreatable, IUpdatable {
 		// false included.
 		if (changedFields.contains(TodoTaskPropertyName.IS_REMINDER_ON) || (changedFields.isEmpty())) {
 			json += JsonUtil.toUpdateJson(TodoTaskPropertyName.IS_REMINDER_ON, isReminderOn);
+		}
+
+		if (changedFields.contains(TodoTaskPropertyName.RECURRENCE) || (changedFields.isEmpty() && recurrence != null)) {
+			json += JsonUtil.toUpdateJson(TodoTaskPropertyName.RECURRENCE, recurrence);
 		}
 
 		if (changedFields.contains(TodoTaskPropertyName.REMINDER_TIME) || (changedFields.isEmpty() && reminderTime != null)) {
