@@ -53,9 +53,8 @@ public class CustomTimeZone extends TimeZoneBase
 			json += JsonUtil.toCreateJson(CustomTimeZonePropertyName.NAME, name);
 		}
 				
-		// Only a positive bias is written, so zero and negative biases are left out of create
-		// JSON.
-		if (bias > 0) 
+		// A zero bias is left out of create JSON.
+		if (bias != 0) 
 		{
 			json += JsonUtil.toCreateJson(CustomTimeZonePropertyName.BIAS, bias);
 		}
@@ -100,8 +99,8 @@ public class CustomTimeZone extends TimeZoneBase
 			json += JsonUtil.toUpdateJson(CustomTimeZonePropertyName.NAME, name);
 		}
 		
-		// Naming BIAS in propertyNames is the only way to send a zero or negative bias on update.
-		if (propertyNames.contains(CustomTimeZonePropertyName.BIAS) || (propertyNames.isEmpty() && bias > 0)) 
+		// Naming BIAS in propertyNames is the only way to send a zero bias on update.
+		if (propertyNames.contains(CustomTimeZonePropertyName.BIAS) || (propertyNames.isEmpty() && bias != 0)) 
 		{
 			json += JsonUtil.toUpdateJson(CustomTimeZonePropertyName.BIAS, bias);
 		}
