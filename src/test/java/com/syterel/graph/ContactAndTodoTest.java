@@ -64,7 +64,8 @@ public class ContactAndTodoTest {
 	public void todoTaskAndListAreReadAndWritten() throws Exception {
 		TodoTask task = new TodoTask(parse("{ \"id\": \"t1\", \"title\": \"Buy milk\", \"status\": \"inProgress\", \"importance\": \"high\","
 				+ " \"categories\": [ \"Home\" ], \"dueDateTime\": { \"dateTime\": \"2024-03-20T00:00:00.0000000\", \"timeZone\": \"UTC\" },"
-				+ " \"body\": { \"contentType\": \"text\", \"content\": \"2 litres\" } }"));
+				+ " \"body\": { \"contentType\": \"text\", \"content\": \"2 litres\" },"
+				+ " \"recurrence\": { \"pattern\": { \"type\": \"weekly\", \"interval\": 1, \"daysOfWeek\": [ \"monday\" ] } } }"));
 		assertEquals(TodoTaskStatus.IN_PROGRESS, task.getStatus());
 		assertEquals(Arrays.asList("Home"), task.getCategories());
 
@@ -73,6 +74,9 @@ public class ContactAndTodoTest {
 		assertEquals("inProgress", created.getStringValue("status"));
 		assertEquals("UTC", created.getObjectValue("dueDateTime").getStringValue("timeZone"));
 		assertEquals("Buy milk", parse(task.toUpdateJson()).getStringValue("title"));
+		task.getCategories().add("Errand");
+		assertEquals(Arrays.asList("Home", "Errand"), parse(task.toUpdateJson()).getStringArrayValues("categories"));
+		assertEquals("weekly", parse(task.toUpdateJson(Arrays.asList("recurrence"))).getObjectValue("recurrence").getObjectValue("pattern").getStringValue("type"));
 
 		TodoTaskList list = new TodoTaskList(parse("{ \"id\": \"l1\", \"displayName\": \"Tasks\", \"isOwner\": true, \"wellknownListName\": \"defaultList\" }"));
 		assertEquals(StandardTodoTaskListName.TASKS_LIST, list.getStandardListName());

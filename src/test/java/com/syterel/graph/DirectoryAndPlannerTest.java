@@ -30,7 +30,9 @@ public class DirectoryAndPlannerTest {
 			+ " \"userPrincipalName\": \"adele@contoso.com\", \"businessPhones\": [ \"+1 425 555 0109\" ],"
 			+ " \"passwordProfile\": { \"forceChangePasswordNextSignIn\": true, \"password\": \"xWwvJ]6NMw+bWH-d\" },"
 			+ " \"mailboxSettings\": { \"timeZone\": \"Pacific Standard Time\", \"archiveFolder\": \"AAMkArchive\","
-			+ " \"automaticRepliesSetting\": { \"status\": \"scheduled\", \"externalAudience\": \"contactsOnly\", \"internalReplyMessage\": \"Away\" } } }";
+			+ " \"automaticRepliesSetting\": { \"status\": \"scheduled\", \"externalAudience\": \"contactsOnly\", \"internalReplyMessage\": \"Away\" },"
+			+ " \"workingHours\": { \"daysOfWeek\": [ \"monday\" ], \"timeZone\": { \"@odata.type\": \"#microsoft.graph.customTimeZone\", \"name\": \"Berlin\","
+			+ " \"bias\": -60, \"daylightOffset\": { \"time\": \"02:00:00\", \"month\": 3, \"daylightBias\": -60 } } } } }";
 
 	@Test
 	public void usersAndGroupsAreReadAndWritten() throws Exception {
@@ -48,6 +50,11 @@ public class DirectoryAndPlannerTest {
 		assertEquals("Adele Vance", updated.getStringValue("displayName"));
 		assertEquals("Pacific Standard Time", updated.getObjectValue("mailboxSettings").getStringValue("timeZone"));
 		assertEquals("Away", updated.getObjectValue("mailboxSettings").getObjectValue("automaticRepliesSetting").getStringValue("internalReplyMessage"));
+		WorkingHours hours = user.getMailboxSettings().getWorkingHours();
+		JsonObject zone = parse(hours.toCreateJson()).getObjectValue("timeZone");
+		assertEquals(-60, zone.getIntValue("bias"));
+		assertEquals(-60, zone.getObjectValue("daylightOffset").getIntValue("daylightBias"));
+		assertEquals(1, parse(hours.toUpdateJson(Arrays.asList("startTime"))).getMembers().size());
 		assertEquals("AAMkArchive", parse(new MailboxSettings(parse(USER).getObjectValue("mailboxSettings")).toUpdateJson()).getStringValue("archiveFolder"));
 
 		Group group = new Group(parse("{ \"id\": \"g1\", \"displayName\": \"Sales\", \"mailNickname\": \"sales\", \"mailEnabled\": true,"

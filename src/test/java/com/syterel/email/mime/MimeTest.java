@@ -32,7 +32,7 @@ public class MimeTest {
 			+ "--inner--\r\n"
 			+ "--outer\r\nContent-Type: application/pdf; name=\"report.pdf\"\r\nContent-Disposition: attachment; filename=\"report.pdf\"\r\n"
 			+ "Content-Transfer-Encoding: base64\r\n\r\nJVBERgD/gAoNfw==\r\n"
-			+ "--outer\r\nContent-Type: message/rfc822\r\n\r\n"
+			+ "--outer\r\nContent-Type: message/rfc822\r\nContent-Disposition: attachment; filename=\"earlier.eml\"\r\n\r\n"
 			+ "From: old@contoso.com\r\nSubject: Earlier\r\nDate: Tue, 15 Nov 22 08:12:31 +0000\r\n\r\nOld text\r\n"
 			+ "--outer\r\n\r\nHello world\r\n"
 			+ "--outer--\r\n";
@@ -73,6 +73,7 @@ public class MimeTest {
 		file.deleteOnExit();
 		attachments[0].save(file.getPath(), true);
 		assertArrayEquals(PDF, Files.readAllBytes(file.toPath()));
+		assertEquals("earlier.eml", attachments[1].getFileName());
 		assertEquals("Earlier", message.getBodyParts().get(2).getEmbeddedMessage().getSubject());
 		assertEquals("Old text", message.getBodyParts().get(2).getEmbeddedMessage().getBody().trim());
 
@@ -87,6 +88,13 @@ public class MimeTest {
 					+ "Content-Disposition: attachment; filename=n.txt\r\nContent-Transfer-Encoding: " + encoding).getBytes(StandardCharsets.US_ASCII));
 			assertArrayEquals("naïve".getBytes(StandardCharsets.UTF_8), single.getAttachments()[0].getBytes());
 		}
+		assertEquals(0, new Message("Content-Type: text/plain\r\nContent-Disposition: inline; filename=a.txt\r\n\r\nHi".getBytes(StandardCharsets.US_ASCII)).getAttachments().length);
+
+		Message report = new Message(("From: postmaster@contoso.com\r\nContent-Type: multipart/report; report-type=delivery-status; boundary=r\r\n\r\n"
+				+ "--r\r\nContent-Type: text/plain\r\n\r\nNot delivered\r\n--r\r\nContent-Type: message/delivery-status\r\n\r\n"
+				+ "Reporting-MTA: dns; mx.contoso.com\r\n\r\nFinal-Recipient: rfc822; gone@contoso.com\r\nStatus: 5.1.1\r\n--r--\r\n").getBytes(StandardCharsets.US_ASCII));
+		assertTrue(new String(report.getAttachments()[0].getBytes(), StandardCharsets.US_ASCII).contains("Status: 5.1.1"));
+		assertTrue(new String(report.getBytes(), StandardCharsets.US_ASCII).contains("Status: 5.1.1"));
 	}
 
 	@Test
@@ -160,6 +168,12 @@ public class MimeTest {
 		Message sized = new Message("Subject: x\r\nContent-Length: 5\r\n\r\nHello".getBytes(StandardCharsets.US_ASCII));
 		assertEquals("5", sized.getHeaders().get(StandardHeader.CONTENT_LENGTH).getValue());
 		assertNull(sized.getHeaders().get(StandardHeader.CONTENT_ID));
+
+		Message older = new Message(("Subject: =?UTF-8?Q?Caf=C3=A9?= costs =?5\r\nDate: 15 Nov 22 08:12:31 BST\r\n"
+				+ "Content-Type: text/plain\r\nContent-Transfer-Encoding: quoted-printable\r\n\r\n\nA=3DB\nC").getBytes(StandardCharsets.US_ASCII));
+		assertEquals("Café costs =?5", older.getSubject());
+		assertEquals(1668496351000L, older.getDate().getTime());
+		assertEquals("\nA=B\nC", older.getBody());
 	}
 
 	@Test(expected = MessageFormatException.class)

@@ -127,6 +127,9 @@ public class MailTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		fromFile.save(out);
 		assertArrayEquals(bytes, out.toByteArray());
+		out.reset();
+		new FileAttachment(parse("{ \"name\": \"listed.bin\", \"size\": 300 }")).save(out);
+		assertEquals(0, out.size());
 
 		assertEquals("#microsoft.graph.itemAttachment", parse(new ItemAttachment(parse("{ \"name\": \"Invite\" }")).toCreateJson()).getStringValue("@odata.type"));
 		JsonObject item = parse(new AttachmentItem("big.zip", AttachmentType.FILE, 5000000).toCreateJson());

@@ -19,7 +19,8 @@ public class SitesTest {
 		assertEquals("https://contoso.sharepoint.com/sites/sales", site.getWebUrl());
 
 		List list = new List(parse("{ \"id\": \"l1\", \"displayName\": \"Books\", \"list\": { \"template\": \"genericList\" },"
-				+ " \"columns\": [ { \"name\": \"Genre\", \"choice\": { \"allowTextEntry\": false, \"choices\": [ \"red\", \"blue\" ], \"displayAs\": \"dropDownMenu\" } } ],"
+				+ " \"columns\": [ { \"name\": \"Genre\", \"choice\": { \"allowTextEntry\": false, \"choices\": [ \"red\", \"blue\" ], \"displayAs\": \"dropDownMenu\" } },"
+				+ " { \"name\": \"Notes\", \"text\": { \"textType\": \"richText\" } } ],"
 				+ " \"contentTypes\": [ { \"id\": \"0x01\", \"name\": \"Item\" } ],"
 				+ " \"items\": [ { \"id\": \"1\", \"fields\": { \"Title\": \"Dune\", \"Pages\": 412, \"InStock\": true } } ] }"));
 		ColumnDefinition genre = list.getColumns().get(0);
@@ -30,6 +31,7 @@ public class SitesTest {
 		assertEquals(Arrays.asList("red", "blue"), choice.getStringArrayValues("choices"));
 		assertEquals("dropDownMenu", choice.getStringValue("displayAs"));
 		assertEquals(Arrays.asList("red", "blue"), parse(genre.toUpdateJson()).getObjectValue("choice").getStringArrayValues("choices"));
+		assertEquals("richText", parse(list.getColumns().get(1).toUpdateJson()).getObjectValue("text").getStringValue("textType"));
 		assertEquals("Item", list.getContentTypes().get(0).getName());
 		assertEquals("Item", parse(list.getContentTypes().get(0).toCreateJson()).getStringValue("name"));
 

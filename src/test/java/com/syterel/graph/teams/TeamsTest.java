@@ -79,13 +79,15 @@ public class TeamsTest {
 
 		Call call = new Call(parse("{ \"callbackUri\": \"https://bot.contoso.com/callback\", \"direction\": \"outgoing\", \"subject\": \"Call\","
 				+ " \"requestedModalities\": [ \"audio\" ], \"tenantId\": \"tn\","
-				+ " \"targets\": [ { \"identity\": { \"user\": { \"id\": \"u1\", \"displayName\": \"Adele\" } } } ],"
-				+ " \"mediaConfig\": { \"@odata.type\": \"#microsoft.graph.serviceHostedMediaConfig\" } }"));
+				+ " \"targets\": [ { \"identity\": { \"user\": { \"id\": \"u1\", \"displayName\": \"Adele\" } }, \"hidden\": true } ],"
+				+ " \"mediaConfig\": { \"@odata.type\": \"#microsoft.graph.serviceHostedMediaConfig\", \"removeFromDefaultAudioGroup\": true } }"));
 		JsonObject callJson = parse(call.toCreateJson());
 		assertEquals("#microsoft.graph.call", callJson.getStringValue("@odata.type"));
 		assertEquals("https://bot.contoso.com/callback", callJson.getStringValue("callbackUri"));
 		assertEquals(Arrays.asList("audio"), callJson.getStringArrayValues("requestedModalities"));
 		assertEquals(1, callJson.getArrayValues("targets").size());
+		assertTrue(((JsonObject) callJson.getArrayValues("targets").get(0)).getBooleanValue("hidden"));
+		assertTrue(callJson.getObjectValue("mediaConfig").getBooleanValue("removeFromDefaultAudioGroup"));
 
 		GetCallRecordsResponse page = new GetCallRecordsResponse(parse("{ \"@odata.nextLink\": \"https://next\", \"value\": [ { \"id\": \"cr1\", \"version\": 2,"
 				+ " \"type\": \"groupCall\", \"modalities\": [ \"audio\" ], \"sessions\": [ { \"id\": \"s1\", \"segments\": [ { \"id\": \"sg1\","
