@@ -42,13 +42,11 @@ public class Segment {
 			failureInfo = new FailureInfo(objectValue);
 		}
 
-		JsonValue jsonValue = null;
-		
 		// Null array entries are skipped. Every other entry is cast to JsonObject, so a non-object
 		// entry throws ClassCastException.
-		for(JsonValue jsonValueAsJsonValue : value.getArrayValues(SegmentPropertyName.MEDIA))
+		for(JsonValue jsonValue : value.getArrayValues(SegmentPropertyName.MEDIA))
 		{
-			if((jsonValue = jsonValueAsJsonValue) != null)
+			if(jsonValue != null)
 			{
 				media.add(new Media((JsonObject)jsonValue));
 			}			

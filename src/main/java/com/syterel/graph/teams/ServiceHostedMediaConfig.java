@@ -24,13 +24,11 @@ public class ServiceHostedMediaConfig extends MediaConfig {
 	 */
 	public ServiceHostedMediaConfig(JsonObject value)
 	{
-		JsonValue jsonValue = null;
-		
-		for(JsonValue jsonValueAsJsonValue : value.getArrayValues(ServiceHostedMediaConfigPropertyName.PRE_FETCH_MEDIA))
+		for(JsonValue jsonValue : value.getArrayValues(ServiceHostedMediaConfigPropertyName.PRE_FETCH_MEDIA))
 		{
 			// Null entries are skipped. Others are cast to JsonObject, so a non-object entry
 			// throws ClassCastException.
-			if((jsonValue = jsonValueAsJsonValue) != null)
+			if(jsonValue != null)
 			{
 				preFetchMedia.add(new MediaInfo((JsonObject)jsonValue));
 			}			

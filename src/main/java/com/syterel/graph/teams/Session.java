@@ -52,13 +52,11 @@ public class Session {
 			failureInfo = new FailureInfo(objectValue);
 		}
 
-		JsonValue jsonValue = null;
-		
 		// Null entries are skipped. Non-null entries are cast to JsonObject, so a non-object entry
 		// throws ClassCastException.
-		for(JsonValue jsonValueAsJsonValue : value.getArrayValues(SessionPropertyName.SEGMENTS))
+		for(JsonValue jsonValue : value.getArrayValues(SessionPropertyName.SEGMENTS))
 		{
-			if((jsonValue = jsonValueAsJsonValue) != null)
+			if(jsonValue != null)
 			{
 				segments.add(new Segment((JsonObject)jsonValue));
 			}			

@@ -123,13 +123,11 @@ public class Team implements ICreatable, IUpdatable {
 		
 		tenantId = value.getStringValue("tenantId");
 
-		JsonValue jsonValue = null;
-		
 		// A member is kept only when @odata.type names one of the two member types. Entries with
 		// another type or no type are dropped silently.
-		for(JsonValue jsonValueAsJsonValue : value.getArrayValues("members"))
+		for(JsonValue jsonValue : value.getArrayValues("members"))
 		{
-			if((jsonValue = jsonValueAsJsonValue) != null)
+			if(jsonValue != null)
 			{
 				// Each non-null entry is cast to JsonObject, so a non-object entry throws
 				// ClassCastException.
