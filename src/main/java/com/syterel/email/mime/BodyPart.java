@@ -294,7 +294,7 @@ public class BodyPart
 
     				for(int i = 0; i < parts.size(); i++)
     				{
-    					byte [] b = (byte [])parts.get(i);    					
+    					byte [] b = parts.get(i);    					
     					BodyPart child = new BodyPart(b);
     					bodyParts.add(child);
     				}
@@ -392,11 +392,11 @@ public class BodyPart
     	}
     	
     	Charset charset = MimeUtils.defaultCharset;  		
-		ContentType contentType2 = getContentType();
+		ContentType contentType = getContentType();
 		
-		if(contentType2 != null && contentType2.getCharSet() != null)
+		if(contentType != null && contentType.getCharSet() != null)
 		{
-			charset = MimeUtils.parseCharset(contentType2.getCharSet());
+			charset = MimeUtils.parseCharset(contentType.getCharSet());
 		}    		
     	
     	return body.getBytes(charset);

@@ -1979,11 +1979,11 @@ final class MimeUtils
 		// comments is removed too.
 		String text = dateText.replaceAll("(\\([^(].*\\))", "").replaceAll("\\s+", " ").replaceAll("^\\s+", "").replaceAll("\\s+$", "");
 		
-		String[] sqquence = text.split(",", 2);
+		String[] parts = text.split(",", 2);
 		
-		if (sqquence.length == 2)
+		if (parts.length == 2)
 		{
-			text = sqquence[1];
+			text = parts[1];
 		}
 		
 		try 
