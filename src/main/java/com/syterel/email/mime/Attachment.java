@@ -172,13 +172,13 @@ public class Attachment {
 
 			if (fileName.length() > 128) {
 				int dotPosition = fileName.lastIndexOf(".");
-				String sufix = "";
+				String suffix = "";
 
 				if (dotPosition + 4 > 128) {
-					sufix = fileName.substring(dotPosition);
+					suffix = fileName.substring(dotPosition);
 				}
 
-				fileName = fileName.substring(0, sufix.length() > 0 ? Math.min(128, dotPosition) : 128) + sufix;
+				fileName = fileName.substring(0, suffix.length() > 0 ? Math.min(128, dotPosition) : 128) + suffix;
 			}
 
 			return fileName;
