@@ -315,10 +315,6 @@ public class BodyPart
     				
     				// Only a base64 delivery-status body is decoded and parsed. Otherwise the body
     				// is kept as text.
-    				if(transferEncoding != ContentTransferEncoding.BASE64)
-    				{
-    					body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
-    				}
     				if(transferEncoding == ContentTransferEncoding.BASE64)
     				{
     					statusTemp = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
@@ -328,6 +324,10 @@ public class BodyPart
     						dsBody = Base64.getMimeDecoder().decode(statusTemp);
     					}    					
     				}    				
+    				else
+    				{
+    					body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
+    				}
     				
     				if(dsBody.length > 0)
     				{
@@ -761,9 +761,9 @@ public class BodyPart
 		
 		// Non-ASCII text is given a utf-8 charset only when it has none. Quoted-printable is set
 		// only for text when no Content-Transfer-Encoding header exists, so an explicit encoding is kept.
-		if (body != null && MimeUtils.containsNonAscii(body))
+		if (body != null && MimeUtils.containsNonAscii(body) && (contentType != null) && (contentType.getType() != null) && (contentType.getType().toLowerCase().equals("text")))
 		{
-			if((contentType != null) && (contentType.getType() != null) && (contentType.getType().toLowerCase().equals("text")) && (contentType.getCharSet() == null))
+			if(contentType.getCharSet() == null)
 			{
 				contentType.setCharSet("utf-8");
 				setContentType(contentType);
@@ -771,7 +771,7 @@ public class BodyPart
 			
 			Header header = headers.get(StandardHeader.CONTENT_TRANSFER_ENCODING);
 			
-			if(header == null && (contentType != null) && (contentType.getType() != null) && (contentType.getType().toLowerCase().equals("text")))
+			if(header == null)
 			{
 				setContentTransferEncoding(ContentTransferEncoding.QUOTED_PRINTABLE);
 			}

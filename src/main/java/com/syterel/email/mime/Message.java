@@ -324,16 +324,14 @@ public class Message {
                         // the line breaks in wrapped base64.
                         byte[] attachmentBytes = new byte[0];
 
-                        if (contentTransferEncoding != ContentTransferEncoding.BASE64) {
-                            body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
-                        }
-
                         if (contentTransferEncoding == ContentTransferEncoding.BASE64) {
                             String base64Text = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
 
                             if (base64Text.length() > 0) {
                                 attachmentBytes = Base64.getMimeDecoder().decode(base64Text);
                             }
+                        } else {
+                            body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
                         }
 
                         if (attachmentBytes.length > 0) {
@@ -708,13 +706,13 @@ public class Message {
         // A non-ASCII text body with no charset gets utf-8. Quoted-printable is chosen only for a
         // text body when no Content-Transfer-Encoding header exists. The header is checked directly because
         // getContentTransferEncoding reports SEVEN_BIT when it is absent.
-        if (body != null && MimeUtils.containsNonAscii(body)) {
-            if (contentType != null && contentType.getType() != null && contentType.getType().toLowerCase().equals("text") && contentType.getCharSet() == null) {
+        if (body != null && MimeUtils.containsNonAscii(body) && contentType != null && contentType.getType() != null && contentType.getType().toLowerCase().equals("text")) {
+            if (contentType.getCharSet() == null) {
                 contentType.setCharSet("utf-8");
                 setContentType(contentType);
             }
 
-            if (headers.get(StandardHeader.CONTENT_TRANSFER_ENCODING) == null && contentType != null && contentType.getType() != null && contentType.getType().toLowerCase().equals("text")) {
+            if (headers.get(StandardHeader.CONTENT_TRANSFER_ENCODING) == null) {
                 setContentTransferEncoding(ContentTransferEncoding.QUOTED_PRINTABLE);
             }
         }
