@@ -187,7 +187,7 @@ public class FileAttachment extends Attachment {
 
 	/**
 	 * With overwrite true, an existing regular file is deleted first. A directory is left alone,
-	 * so opening it then fails.
+	 * so opening it then fails. Without overwrite, an existing file raises IOException.
 	 */
 	public void save(String filePath, boolean overwrite) throws IOException {
 		File file = new File(filePath);
@@ -198,6 +198,8 @@ public class FileAttachment extends Attachment {
 					file.delete();
 				}
 			}
+		} else if (file.exists()) {
+			throw new IOException("File already exists: " + filePath);
 		}
 
 		FileOutputStream fileOutputStream = new FileOutputStream(file);

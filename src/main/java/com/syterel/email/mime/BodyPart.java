@@ -354,17 +354,13 @@ public class BodyPart
     		}    		
     		else
     		{
-    			// Only tab, CR, LF, space and soft line breaks are decoded. Other =XX escapes stay
-    			// as they are. Soft breaks are removed after =0D and =0A have become CR and LF.
+    			// Quoted-printable is decoded to its bytes, one char each in the default charset.
+    			// serialize encodes it again.
     			if(transferEncoding == ContentTransferEncoding.QUOTED_PRINTABLE)
     			{
     				body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
     				
-    				body =  body.replace("=09", "\t"); //TAB
-    				body =  body.replace("=0D", "\r"); //CR
-    				body =  body.replace("=0A", "\n"); //LF
-    				body =  body.replace("=20", " "); //SPACE
-    				body =  body.replace("=\r\n", "");	  
+    				body = MimeUtils.decodeQuotedPrintable(body, MimeUtils.defaultCharset);
     			}
     			else if(transferEncoding == ContentTransferEncoding.BASE64)
     			{
@@ -894,7 +890,7 @@ public class BodyPart
 			
 			if(contentTransferEncoding == ContentTransferEncoding.QUOTED_PRINTABLE)
 			{				
-				String temp = MimeUtils.wrapQuotedPrintable(body);
+				String temp = MimeUtils.wrapQuotedPrintable(MimeUtils.encodeQuotedPrintable(body, MimeUtils.defaultCharset));
 				bytes = temp.getBytes(MimeUtils.defaultCharset);	
 			}
 			else if(contentTransferEncoding == ContentTransferEncoding.BASE64)

@@ -349,16 +349,11 @@ public class Message {
                         body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
                     }
                 } else {
-                    // Only the tab, CR, LF and space escapes and soft line breaks are undone here.
-                    // For example, "a=20b=\r\nc" becomes "a bc". Other =XX sequences stay in the
-                    // text.
+                    // A quoted-printable body is decoded to its bytes, one char each in the default
+                    // charset. serialize encodes it again.
                     if (contentTransferEncoding == ContentTransferEncoding.QUOTED_PRINTABLE) {
                         body = new String(bodyBytes, 0, bodyBytes.length, MimeUtils.defaultCharset);
-                        body = body.replace("=09", "\t");
-                        body = body.replace("=0D", "\r");
-                        body = body.replace("=0A", "\n");
-                        body = body.replace("=20", " ");
-                        body = body.replace("=\r\n", "");
+                        body = MimeUtils.decodeQuotedPrintable(body, MimeUtils.defaultCharset);
                     } else if (contentTransferEncoding == ContentTransferEncoding.BASE64) {
                         // A base64 body of a non-text type is kept as base64 text, not decoded.
                         // getAttachments decodes it, and serialize only rewraps it, so both rely
@@ -812,8 +807,8 @@ public class Message {
                     stream.write(bytes, 0, bytes.length);
                 }
             } else if (body != null) {
-                // A non-text body is written in the form open stored it. Base64 text is only
-                // rewrapped, not encoded again.
+                // Base64 text is only rewrapped, not encoded again. A quoted-printable body is
+                // encoded again from its bytes.
                 ContentTransferEncoding transferEncoding = ContentTransferEncoding.SEVEN_BIT;
                 Header header = null;
 
@@ -822,7 +817,7 @@ public class Message {
                 }
 
                 if (transferEncoding == ContentTransferEncoding.QUOTED_PRINTABLE) {
-                    String qpBody = MimeUtils.wrapQuotedPrintable(body);
+                    String qpBody = MimeUtils.wrapQuotedPrintable(MimeUtils.encodeQuotedPrintable(body, MimeUtils.defaultCharset));
                     byte[] bytes = qpBody.getBytes(MimeUtils.defaultCharset);
 
                     stream.write(bytes, 0, bytes.length);

@@ -65,7 +65,7 @@ public class AadUserConversationMember extends ConversationMember {
 		}
 
 		if (userId != null) {
-			content += JsonUtil.toCreateJson("user@odata.bind", userId);
+			content += JsonUtil.toCreateJson("user@odata.bind", "https://graph.microsoft.com/v1.0/users('" + userId + "')");
 		}
 
 		content = Util.trimEnd(content);

@@ -58,7 +58,7 @@ public class ConversationMember implements ICreatable, IUpdatable {
 		}
 		
 		if (userId != null) {
-			json += JsonUtil.toCreateJson("user@odata.bind", userId);
+			json += JsonUtil.toCreateJson("user@odata.bind", "https://graph.microsoft.com/v1.0/users('" + userId + "')");
 		}
 
 		json = Util.trimEnd(json);

@@ -7,6 +7,7 @@ import com.syterel.graph.JsonUtil;
 import com.syterel.graph.Util;
 import com.syterel.json.parser.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public class Chart implements ICreatable, IUpdatable {
 	private double top;
 	private double width;
 	/**
-	 * Invalid is the default, and both JSON builders always write type, so set it before sending.
+	 * Invalid is the default, and toCreateJson always writes type, so set it before creating.
 	 */
 	private ChartType type = ChartType.Invalid;
 	private String sourceData;
@@ -145,19 +146,48 @@ public class Chart implements ICreatable, IUpdatable {
 	}
 	
 	/**
-	 * Writes the same fields as toCreateJson: type and seriesBy always, sourceData only when set.
+	 * Writes the named properties, or with no names: name and sourceData when set, size and
+	 * position when not 0, type when not Invalid, and seriesBy.
 	 */
 	@Override
 	public String toUpdateJson(List<String> propertyNames) {
+		if (propertyNames == null) {
+			propertyNames = new ArrayList<String>();
+		}
+
 		String json = "{";
 		
-		json += JsonUtil.toCreateJson("type", EnumUtil.parseChartType(type));
-		
-		if(this.sourceData != null) {
-			json += JsonUtil.toCreateJson("sourceData", this.sourceData);
+		if (propertyNames.contains("name") || (propertyNames.isEmpty() && name != null)) {
+			json += JsonUtil.toUpdateJson("name", name);
 		}
 		
-		json += JsonUtil.toCreateJson("seriesBy", EnumUtil.parseChartSeriesBy(this.seriesBy));
+		if (propertyNames.contains("height") || (propertyNames.isEmpty() && height != 0)) {
+			json += JsonUtil.toUpdateJson("height", height);
+		}
+		
+		if (propertyNames.contains("left") || (propertyNames.isEmpty() && left != 0)) {
+			json += JsonUtil.toUpdateJson("left", left);
+		}
+		
+		if (propertyNames.contains("top") || (propertyNames.isEmpty() && top != 0)) {
+			json += JsonUtil.toUpdateJson("top", top);
+		}
+		
+		if (propertyNames.contains("width") || (propertyNames.isEmpty() && width != 0)) {
+			json += JsonUtil.toUpdateJson("width", width);
+		}
+		
+		if (propertyNames.contains("type") || (propertyNames.isEmpty() && type != ChartType.Invalid)) {
+			json += JsonUtil.toUpdateJson("type", EnumUtil.parseChartType(type));
+		}
+		
+		if(propertyNames.contains("sourceData") || (propertyNames.isEmpty() && this.sourceData != null)) {
+			json += JsonUtil.toUpdateJson("sourceData", this.sourceData);
+		}
+		
+		if (propertyNames.contains("seriesBy") || propertyNames.isEmpty()) {
+			json += JsonUtil.toUpdateJson("seriesBy", EnumUtil.parseChartSeriesBy(this.seriesBy));
+		}
 		
 		json = Util.trimEnd(json);
 		

@@ -88,6 +88,13 @@ public class MimeTest {
 					+ "Content-Disposition: attachment; filename=n.txt\r\nContent-Transfer-Encoding: " + encoding).getBytes(StandardCharsets.US_ASCII));
 			assertArrayEquals("naïve".getBytes(StandardCharsets.UTF_8), single.getAttachments()[0].getBytes());
 		}
+		for (String part : new String[] { "", "multipart/mixed; boundary=q\r\n\r\n--q\r\nContent-Type: " }) {
+			Message binary = new Message(("From: a@contoso.com\r\nContent-Type: " + part + "application/octet-stream\r\n"
+					+ "Content-Transfer-Encoding: quoted-printable\r\n\r\na=3Db=FF=0D=0Ac\r\n" + (part.isEmpty() ? "" : "--q--\r\n")).getBytes(StandardCharsets.US_ASCII));
+			byte[] expected = part.isEmpty() ? new byte[] { 'a', '=', 'b', -1, 13, 10, 'c', 13, 10 } : new byte[] { 'a', '=', 'b', -1, 13, 10, 'c' };
+			assertArrayEquals(expected, binary.getAttachments()[0].getBytes());
+			assertArrayEquals(expected, new Message(binary.getBytes()).getAttachments()[0].getBytes());
+		}
 		assertEquals(0, new Message("Content-Type: text/plain\r\nContent-Disposition: inline; filename=a.txt\r\n\r\nHi".getBytes(StandardCharsets.US_ASCII)).getAttachments().length);
 
 		Message report = new Message(("From: postmaster@contoso.com\r\nContent-Type: multipart/report; report-type=delivery-status; boundary=r\r\n\r\n"

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -121,6 +123,12 @@ public class MailTest {
 		file.deleteOnExit();
 		read.save(file.getPath(), true);
 		assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
+		try {
+			new FileAttachment(new byte[] { 1 }).save(file.getPath());
+			fail("an existing file is overwritten");
+		} catch (IOException e) {
+			assertArrayEquals(bytes, Files.readAllBytes(file.toPath()));
+		}
 
 		FileAttachment fromFile = new FileAttachment(file.getPath());
 		assertEquals(file.getName(), fromFile.getName());

@@ -19,13 +19,15 @@ public class TeamsTest {
 
 	@Test
 	public void teamsAndChatsAreReadAndWritten() throws Exception {
-		Team team = new Team(parse("{ \"id\": \"t1\", \"displayName\": \"Sales\", \"visibility\": \"private\", \"members\": [ " + MEMBER + " ],"
-				+ " \"memberSettings\": { \"allowCreateUpdateChannels\": true } }"));
+		Team team = new Team(parse("{ \"id\": \"t1\", \"displayName\": \"Sales\", \"visibility\": \"private\", \"members\": [ " + MEMBER + ","
+				+ " { \"@odata.type\": \"#microsoft.graph.conversationMember\", \"userId\": \"u2\" } ], \"memberSettings\": { \"allowCreateUpdateChannels\": true } }"));
 		assertTrue(team.getMembers().get(0) instanceof AadUserConversationMember);
 		assertEquals("adele@contoso.com", ((AadUserConversationMember) team.getMembers().get(0)).getEmail());
 		JsonObject teamJson = parse(team.toCreateJson());
 		assertEquals("Sales", teamJson.getStringValue("displayName"));
 		assertEquals(Arrays.asList("owner"), ((JsonObject) teamJson.getArrayValues("members").get(0)).getStringArrayValues("roles"));
+		assertEquals("https://graph.microsoft.com/v1.0/users('u1')", ((JsonObject) teamJson.getArrayValues("members").get(0)).getStringValue("user@odata.bind"));
+		assertEquals("https://graph.microsoft.com/v1.0/users('u2')", ((JsonObject) teamJson.getArrayValues("members").get(1)).getStringValue("user@odata.bind"));
 		assertEquals("Sales", new GetTeamsResponse(parse("{ \"value\": [ { \"id\": \"t1\", \"displayName\": \"Sales\" } ] }")).getTeams().get(0).getDisplayName());
 
 		Chat chat = new Chat(parse("{ \"id\": \"c1\", \"topic\": \"Launch\", \"chatType\": \"group\", \"members\": [ " + MEMBER + " ],"

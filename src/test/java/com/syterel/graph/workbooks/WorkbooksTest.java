@@ -2,10 +2,14 @@ package com.syterel.graph.workbooks;
 
 import static com.syterel.json.parser.JsonParserTest.parse;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+
+import com.syterel.json.parser.JsonObject;
 
 public class WorkbooksTest {
 
@@ -55,6 +59,12 @@ public class WorkbooksTest {
 		chart.setSeriesBy(ChartSeriesBy.Columns);
 		assertEquals("A1:B3", parse(chart.toCreateJson()).getStringValue("sourceData"));
 		assertEquals("Columns", parse(chart.toUpdateJson()).getStringValue("seriesBy"));
+		assertEquals(216.5, parse(chart.toUpdateJson()).getDoubleValue("height"), 0);
+		assertNull(parse(chart.toUpdateJson()).getStringValue("type"));
+		chart.setName("Sales");
+		JsonObject renamed = parse(chart.toUpdateJson(Arrays.asList("name")));
+		assertEquals("Sales", renamed.getStringValue("name"));
+		assertEquals(1, renamed.getMembers().size());
 		assertEquals("=Sheet1!$A$1", new NamedItem(parse("{ \"name\": \"Total\", \"type\": \"Range\", \"value\": \"=Sheet1!$A$1\", \"visible\": true }")).getValue());
 		assertEquals("Check this", new Comment(parse("{ \"id\": \"c1\", \"content\": \"Check this\", \"contentType\": \"plain\" }")).getContent());
 	}
